@@ -1,0 +1,19 @@
+package app.annotation2;
+
+import com.google.errorprone.annotations.Modifier;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import annotations.RequiredModifier;
+
+/**
+ * 被标注的字段需带有 final 修饰符。
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD})
+@RequiredModifier(modifier = Modifier.FINAL)
+public @interface FinalField {
+}

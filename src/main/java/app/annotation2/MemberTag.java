@@ -1,0 +1,15 @@
+package app.annotation2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Class retention keeps this in class files, but reflection cannot read it at run time.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface MemberTag {
+    String value();
+}

@@ -1,0 +1,16 @@
+package app.annotation2;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Class retention keeps this in class files, but reflection cannot read it at run time.
+ */
+@Deprecated
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD})
+public @interface MethodAliases {
+    String[] value();
+}

@@ -1,0 +1,89 @@
+package com.tordatix.coin.test;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tordatix.coin.R;
+
+/**
+ * Activity that shows its layout; the constant and text printers are standalone.
+ */
+public class DiagnosticActivity12 extends Activity {
+
+    public void printConstant171() {
+        int value = 171;
+        System.out.println(value);
+    }
+
+    /**
+     * Joins two 16-character literals and prints the 32-character result.
+     */
+    public void printTextOne() {
+        String value = new StringBuilder()
+                .append("wccqrranvhjgtfgz")
+                .append("jetjgylqppvbygrm")
+                .toString();
+        System.out.println(value);
+    }
+
+    public void printConstant129() {
+        int value = 129;
+        System.out.println(value);
+    }
+
+    public void printConstant82() {
+        int value = 82;
+        System.out.println(value);
+    }
+
+    /**
+     * Prints 0+...+16 = 16*17/2 = 136.
+     */
+    public void sumBelow17() {
+        int total = 0;
+        for (int i = 0; i < 17; i++) {
+            total += i;
+        }
+        System.out.println(total);
+    }
+
+    public void printTextTwo() {
+        String value = new StringBuilder()
+                .append("pnkcmgxcputglgnk")
+                .append("jfqukrbcgxnuwjzl")
+                .toString();
+        System.out.println(value);
+    }
+
+    public void printConstant130() {
+        int value = 130;
+        System.out.println(value);
+    }
+
+    /**
+     * Prints 0, so a 0 in the output may come from here as well as from an empty sum.
+     */
+    public void printConstant0() {
+        int value = 0;
+        System.out.println(value);
+    }
+
+    public void printTextThree() {
+        String value = new StringBuilder()
+                .append("whikmipissbjvcaj")
+                .append("gawhxufkpidqpzak")
+                .toString();
+        System.out.println(value);
+    }
+
+    public void printConstant117() {
+        int value = 117;
+        System.out.println(value);
+    }
+
+    @Override public void onCreate(Bundle savedInstanceState) {
+        // Base initialisation before the layout is inflated.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ckbochuxptckhkzhtkoanryyz);
+    }
+}

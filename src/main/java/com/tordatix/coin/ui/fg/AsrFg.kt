@@ -1,0 +1,137 @@
+package com.tordatix.coin.ui.fg
+
+import android.Manifest
+import android.speech.tts.TextToSpeech
+
+import com.tordatix.base.BaseMVVMFragment
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.FgAsrBinding
+import com.tordatix.coin.ui.dialog.TagDeleteDialog
+import com.tordatix.coin.vm.HomeVM
+import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.huawei.audio.launcher.HuaweiAsrOnlineLauncher
+import com.tordatix.huawei.audio.request.AsrInput
+
+import permission.PermissionUtils
+
+/**
+ * isCat is pushed into the view model in onViewCreated, so it reaches HomeVM only after the view
+ * exists.
+ */
+class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>() {
+
+    /**
+     * Two launchers differ only in the boolean flag; the left panel uses asrLauncher and the right
+     * panel uses asrLauncher2, each feeding its own view model result.
+     */
+    private val asrLauncher2 = HuaweiAsrOnlineLauncher(false, this)
+    private val asrLauncher = HuaweiAsrOnlineLauncher(true, this)
+
+    private var tts: TextToSpeech? = null
+
+    /**
+     * When RECORD_AUDIO is missing, the dialog only explains the need; the actual request happens
+     * in extractedLeft through viewModel.requestPermission.
+     */
+    private fun asrLeft() {
+        ViewBindingAdapter.setOnClickAnim(binding.llAsr1) {
+            if (PermissionUtils.isGranted(
+                    requireActivity(),
+                    Manifest.permission.RECORD_AUDIO
+                )
+            ) {
+                extractedLeft()
+            } else {
+                TagDeleteDialog().show(
+                    requireActivity(),
+                    "录音权限",
+                    "需要申请您的录音权限才能使用翻译功能哦",
+                    "确认"
+                ) {
+                    extractedLeft()
+                }
+            }
+        }
+    }
+
+    private fun asrRight() {
+        ViewBindingAdapter.setOnClickAnim(binding.tvAsr) {
+            if (PermissionUtils.isGranted(
+                    requireActivity(),
+                    Manifest.permission.RECORD_AUDIO
+                )
+            ) {
+                extracted()
+            } else {
+                TagDeleteDialog().show(
+                    requireActivity(),
+                    "录音权限",
+                    "需要申请您的录音权限才能使用翻译功能哦",
+                    "确认"
+                ) {
+                    extracted()
+                }
+            }
+        }
+    }
+
+    private fun createTTS() {
+        // The init status is ignored, so speak may run before the engine is ready or after it
+        // failed, and tts stays non-null either way.
+        tts = TextToSpeech(requireContext()) { status: Int -> }
+    }
+
+    private fun extracted() {
+        viewModel.requestPermission(requireActivity()) {
+            viewModel.reset()
+            asrLauncher2.launch(
+                AsrInput()
+            ) {
+                viewModel.asrInfo(it)
+            }
+        }
+    }
+
+    /**
+     * The left state is reset before launching, so a new recognition never appends to the previous
+     * left result.
+     */
+    private fun extractedLeft() {
+        viewModel.requestPermission(requireActivity()) {
+            viewModel.resetLeft()
+            asrLauncher.launch(
+                AsrInput()
+            ) {
+                viewModel.asrInfoLeft(it)
+            }
+        }
+    }
+
+    private fun ttsLeft() {
+        ViewBindingAdapter.setOnClickAnim(binding.llPlayAnimLeft) {
+            viewModel.ttsLeft {
+                // A null left text is spoken as an empty string, and QUEUE_FLUSH drops any
+                // utterance still playing.
+                tts?.speak(viewModel.recordInfoLeft.value ?: "", TextToSpeech.QUEUE_FLUSH, null, null)
+            }
+        }
+    }
+
+    override fun getContentViewId() = R.layout.fg_asr
+
+    override fun doDataBind() {
+        binding.homeVM = viewModel
+    }
+
+    override fun onViewCreated() {
+        viewModel.isCat.value = isCat
+        createTTS()
+        asrLeft()
+        asrRight()
+        // The activity is supplied lazily, so the view model resolves it only when an action runs.
+        viewModel.setActionAct { requireActivity() }
+        ttsLeft()
+    }
+
+    override fun createViewModel() = HomeVM()
+}

@@ -1,0 +1,51 @@
+package com.tordatix.coin.ui.fg
+
+import com.bumptech.glide.Glide
+import com.tordatix.base.BaseMVVMFragment
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.coin.R
+import com.tordatix.coin.databinding.FgTranslateBinding
+import com.tordatix.coin.ui.act.BuyAct
+import com.tordatix.coin.vm.RyLineDetailVM
+import com.tordatix.databinding.recyclerview.decoration.GridSpacingItemDecoration
+import com.tordatix.databinding.view.ViewBindingAdapter
+import com.tordatix.utils.startAct
+import com.tordatix.viewmodel.DefaultVM
+
+class TranslateFg(private var isCat: Boolean) :
+    BaseMVVMFragment<FgTranslateBinding, DefaultVM>() {
+    override fun getContentViewId(): Int = R.layout.fg_translate
+
+    override fun createViewModel(): DefaultVM {
+        return DefaultVM()
+    }
+
+    override fun onViewCreated() {
+        // The title is replaced only for the cat variant; otherwise the layout text stays.
+        if (isCat) {
+            binding.textView.text = "喵喵不休"
+        }
+        Glide.with(this).load(R.drawable.ic_tips)
+            .into(binding.imgTips)
+        binding.recyclerView
+            .addItemDecoration(GridSpacingItemDecoration(3, 20))
+        ViewBindingAdapter.setOnClickAnim(binding.imgTips){
+            startAct(BuyAct::class.java)
+        }
+    }
+
+    override fun doDataBind() {
+        // Built here so isCat picks the cat or dog list, and actionAct resolves the host activity
+        // at call time instead of holding it.
+        binding.lineDetailVM = RyLineDetailVM(isCat).apply {
+            actionAct = {
+                requireActivity()
+            }
+        }
+
+        // Shares the single CommonUserVM instance with the layout.
+        binding.userVM = CommonUserVM
+
+    }
+
+}

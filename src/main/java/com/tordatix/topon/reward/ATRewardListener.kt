@@ -1,0 +1,35 @@
+package com.tordatix.topon.reward
+
+import com.anythink.core.api.AdError
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
+import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
+
+class ATRewardListener(
+    val action: () -> Unit
+): ATRewardVideoAutoLoadListener {
+    /**
+     * Ensures action runs at most once for this listener across repeated auto-load callbacks.
+     */
+    private var isShow = false
+    companion object {
+        private const val TAG = "Soul_TopOn_AD"
+    }
+
+    override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
+        "PlacementId:$placementId: onInterstitialAutoLoadFail:${adError.getFullErrorInfo()}".trimIndent()
+    }
+
+    override fun onRewardVideoAutoLoaded(placementId: String) {
+        "PlacementId:$placementId: onInterstitialAutoLoaded"
+        if (isShow) return
+        val status = ATRewardVideoAutoAd.isAdReady(placementId)
+        "video auto load ad ready status:$status"
+        // Showing waits until the placement reports ready, not just loaded.
+        if (status) {
+            isShow = true
+            action.let {
+                it()
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package network;
+
+/**
+ * Final and declares no members, so it cannot be subclassed.
+ */
+public final class LoginBR {
+
+}
