@@ -2598,6 +2598,32 @@ public final class R {
 
         public static int act_splash = 2131492900;
 
+        public static int activity_accumulator = 2131493443;
+
+        public static int activity_console_demo = 2131493444;
+
+        public static int activity_constant_printer = 2131493445;
+
+        public static int activity_counter_demo = 2131493446;
+
+        public static int activity_greeting_demo = 2131493447;
+
+        public static int activity_loop_sum = 2131493448;
+
+        public static int activity_mixed_output = 2131493449;
+
+        public static int activity_number_output = 2131493450;
+
+        public static int activity_range_total = 2131493451;
+
+        public static int activity_string_literal = 2131493452;
+
+        public static int activity_sum_loop_demo = 2131493453;
+
+        public static int activity_text_print = 2131493454;
+
+        public static int activity_value_print = 2131493455;
+
         public static int afomwvsgmzwojdqphzrghzuer = 2131492906;
 
         public static int auznlabqxvphphutgaezndmgz = 2131493023;
