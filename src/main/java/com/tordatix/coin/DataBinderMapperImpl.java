@@ -334,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.rainy.base.DataBinderMapperImpl());
-    result.add(new com.rainy.base.base.china.DataBinderMapperImpl());
+    result.add(new com.rainy.base.china.DataBinderMapperImpl());
     result.add(new com.rainy.base.basic.DataBinderMapperImpl());
     result.add(new com.rainy.check.DataBinderMapperImpl());
     result.add(new com.rainy.http.plugin.DataBinderMapperImpl());

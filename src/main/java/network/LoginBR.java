@@ -1,8 +1,0 @@
-package network;
-
-/**
- * Final and declares no members, so it cannot be subclassed.
- */
-public final class LoginBR {
-
-}
