@@ -21,6 +21,7 @@ import com.tordatix.coin.databinding.FgAsrBindingImpl;
 import com.tordatix.coin.databinding.FgHomeBindingImpl;
 import com.tordatix.coin.databinding.FgMeBindingImpl;
 import com.tordatix.coin.databinding.FgPhotoBindingImpl;
+import com.tordatix.coin.databinding.FgTranslateBindingImpl;
 import com.tordatix.coin.databinding.FgVoiceBindingImpl;
 import com.tordatix.coin.databinding.FgVoicePageBindingImpl;
 import com.tordatix.coin.databinding.ItemBannerImgMarkBindingImpl;
@@ -89,6 +90,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   public static final int LAYOUT_VIEWCUSTOMTAB = 22;
 
+  public static final int LAYOUT_FGTRANSLATE = 23;
+
   /**
    * The capacity of 22 matches the 22 puts in the static block. Every layout that has a case in
    * getDataBinder must be put here, or it falls through to null.
@@ -120,6 +123,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_price, LAYOUT_ITEMPRICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_bottom_tab, LAYOUT_VIEWCUSTOMBOTTOMTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_custom_tab, LAYOUT_VIEWCUSTOMTAB);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fg_translate, LAYOUT_FGTRANSLATE);
   }
 
   /**
@@ -271,6 +275,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_custom_bottom_tab is invalid. Received: " + tag);
         }
+        case  LAYOUT_FGTRANSLATE: {
+          if ("layout/fg_translate_0".equals(tag)) {
+            return new FgTranslateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fg_translate is invalid. Received: " + tag);
+        }
         case  LAYOUT_VIEWCUSTOMTAB: {
           if ("layout/view_custom_tab_0".equals(tag)) {
             return new ViewCustomTabBindingImpl(component, view);
@@ -421,6 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_price_0", R.layout.item_price);
       sKeys.put("layout/view_custom_bottom_tab_0", R.layout.view_custom_bottom_tab);
       sKeys.put("layout/view_custom_tab_0", R.layout.view_custom_tab);
+      sKeys.put("layout/fg_translate_0", R.layout.fg_translate);
     }
   }
 }

@@ -2670,6 +2670,8 @@ public final class R {
 
         public static int fg_photo = 2131493075;
 
+        public static int fg_translate = 2131493456;
+
         public static int fg_voice = 2131493077;
 
         public static int fg_voice_page = 2131493078;

@@ -112,7 +112,7 @@ public class FgPhotoBindingImpl extends FgPhotoBinding {
 
     @Override
     public void setViewModel(@Nullable RyPhotoVM ViewModel) {
-        this.ViewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as changed so every list handler is read again on the next
             // rebind.
@@ -154,7 +154,7 @@ public class FgPhotoBindingImpl extends FgPhotoBinding {
         }
         int vmIntervalTime = 0;
         ItemBinder recyclerBinder = null;
-        RecyclerAndroidViewModel viewModel = ViewModel;
+        RecyclerAndroidViewModel viewModel = mViewModel;
         Function3 vmItemChangePayload = null;
         MutableLiveData vmData = null;
         Function2 vmDiffContentHolder = null;
