@@ -52,14 +52,14 @@ class RyLineDetailVM(isCat: Boolean) :
     ): Boolean {
         // Items count as the same entry when res matches; only isVip changes are treated as
         // changed content.
-        return oldItem.res != newItem.res
+        return oldItem.res == newItem.res
     }
 
     override fun diffContentHolder(
         oldItem: LineDetailDTO,
         newItem: LineDetailDTO
     ): Boolean {
-        return oldItem.isVip != newItem.isVip
+        return oldItem.isVip == newItem.isVip
     }
 
     override fun layoutId(): Int {
@@ -79,11 +79,10 @@ class RyLineDetailVM(isCat: Boolean) :
         // Other binding types are skipped, so a layoutId change must keep ItemLineDetailBinding.
         if (dataBinding !is ItemLineDetailBinding) return
         var binding: ItemLineDetailBinding = dataBinding
-        ImageViewBindingAdapter.loadRoundedCorners(
-            binding.img,
+        with(ImageViewBindingAdapter) { binding.img.loadRoundedCorners(
             item.res, 20,
             R.mipmap.ic_dog_bishi, R.mipmap.ic_dog_bishi
-        )
+        ) }
         ViewBindingAdapter.setOnClickAnim(binding.img) {
             if (!item.isVip) {
                 PlayerUtil.play(item.file)

@@ -102,11 +102,11 @@ class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
      * Items are matched by the full-size url only. previewURL changes are not compared.
      */
     override fun diffContentHolder(oldItem: PhotoDto, newItem: PhotoDto): Boolean {
-        return oldItem.url != newItem.url
+        return oldItem.url == newItem.url
     }
 
     override fun diffItemHolder(oldItem: PhotoDto, newItem: PhotoDto): Boolean {
-        return oldItem.url != newItem.url
+        return oldItem.url == newItem.url
     }
 
     override fun itemBindViewHolder(binding: ViewDataBinding, position: Int, item: PhotoDto, holder: RecyclerView.ViewHolder) {

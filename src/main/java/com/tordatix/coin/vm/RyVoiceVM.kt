@@ -45,12 +45,12 @@ class RyVoiceVM(i: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
     override fun diffContentHolder(oldItem: LineDetailDTO, newItem: LineDetailDTO): Boolean {
         // Reports a content change only when isVip differs, so only a VIP flag change makes the
         // adapter rebind a row.
-        return oldItem.isVip != newItem.isVip
+        return oldItem.isVip == newItem.isVip
     }
 
     override fun diffItemHolder(oldItem: LineDetailDTO, newItem: LineDetailDTO): Boolean {
         // Items count as different when res differs; equal res means the same row.
-        return oldItem.res != newItem.res
+        return oldItem.res == newItem.res
     }
 
     override fun variableId(): Int = 16

@@ -38,13 +38,13 @@ object ImageViewBindingAdapter {
         val thumbnail = Glide.with(this)
             .load(placeholder)
             .apply(RequestOptions()
-                .OooOOOO()
+                .circleCrop()
             )
 
         Glide.with(this)
             .load(model)
             .apply(options)
-            .o000Oo00(thumbnail)
+            .thumbnail(thumbnail)
             .into(this)
     }
 
@@ -54,7 +54,7 @@ object ImageViewBindingAdapter {
     @BindingAdapter(value = ["load_rounded","load_radius","load_placeholder","load_error"], requireAll = false)
     @JvmStatic
     fun ImageView.loadRoundedCorners(
-        res: Any,
+        res: Any?,
         radius: Int,
         placeholder: Int? = null,
         error: Int? = null
@@ -85,7 +85,7 @@ object ImageViewBindingAdapter {
         Glide.with(this)
             .load(url)
             .apply(options)
-            .o000Oo00(thumbnail)
+            .thumbnail(thumbnail)
             .into(this)
     }
 
@@ -158,7 +158,7 @@ object ImageViewBindingAdapter {
         }
         Glide.with(context)
             .load(res)
-            .o000O0O(object : RequestListener<Drawable> {
+            .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,

@@ -82,12 +82,12 @@ class RySignVM : MultipleRecyclerViewModel<SignData>() {
         }
     }
 
-    override fun diffContentHolder(oldItem: SignData, newItem: SignData): Boolean {
+    override fun diffItemHolder(oldItem: SignData, newItem: SignData): Boolean {
         // Rows are identified by their day index, stable across refreshes.
         return oldItem.customId == newItem.customId
     }
 
-    override fun diffItemHolder(oldItem: SignData, newItem: SignData): Boolean {
+    override fun diffContentHolder(oldItem: SignData, newItem: SignData): Boolean {
         // Only status changes trigger a rebind; title and star value derive from the fixed day.
         return (oldItem.status == newItem.status)
     }
