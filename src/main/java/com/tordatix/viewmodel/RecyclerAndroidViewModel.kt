@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.RecyclerView
+import com.tordatix.base.BaseViewModel
 import com.tordatix.databinding.recyclerview.item.ItemBinder
 
 /**
@@ -13,7 +13,7 @@ import com.tordatix.databinding.recyclerview.item.ItemBinder
  * [data], the row types in [itemBinder], and the callbacks the adapter calls, each backed by an
  * open function to override.
  */
-abstract class RecyclerAndroidViewModel<T> : ViewModel() {
+abstract class RecyclerAndroidViewModel<T> : BaseViewModel() {
 
     /** The list shown; set it through [diffUpdateData]. */
     val data = MutableLiveData<List<T>>()
