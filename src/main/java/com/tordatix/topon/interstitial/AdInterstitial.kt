@@ -5,6 +5,7 @@ import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.tordatix.basic.AppConfig
+import com.tordatix.topon.impl.AdAutoListener
 
 class AdInterstitial {
 
@@ -64,9 +65,9 @@ class AdInterstitial {
         )
     }
 
-    fun autoShow(context: ComponentActivity) {
-        // The event listener has no AdAutoListener, so its callbacks reach no caller.
-        val listener = AdAutoInterstitialEventListener()
+    fun autoShow(context: ComponentActivity, adListener: AdAutoListener? = null) {
+        // Without an AdAutoListener the event listener's callbacks reach no caller.
+        val listener = AdAutoInterstitialEventListener(adListener)
         init(context) {
             ATInterstitialAutoAd.show(context, AppConfig.topOn.insert, listener)
         }

@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.tordatix.basic.AppConfig
+import com.tordatix.topon.impl.AdAutoListener
 
 class AdReward: DefaultLifecycleObserver {
 
@@ -32,10 +33,10 @@ class AdReward: DefaultLifecycleObserver {
             atRewardListener)
     }
 
-    fun autoShow(context: ComponentActivity, finish: ()-> Unit) {
+    fun autoShow(context: ComponentActivity, finish: ()-> Unit, adListener: AdAutoListener? = null) {
         // The finish callback goes to the event listener, created before loading so it is ready
         // when the ad shows.
-        val listener = AdAutoRewardEventListener(finish)
+        val listener = AdAutoRewardEventListener(finish, adListener)
         init(context) {
             ATRewardVideoAutoAd.show(context, AppConfig.topOn.reward, listener)
         }

@@ -1,0 +1,38 @@
+// Stand-in for the AnyThink (TopOn) SDK, which no registry here serves. A reward-video placement
+// loads at once when auto loading starts and stays ready; showing it reports the play's start, its
+// end, the reward, then closed, synchronously on the calling thread.
+package com.anythink.rewardvideo.api;
+
+import android.app.Activity;
+import android.content.Context;
+import com.anythink.core.api.ATAdInfo;
+import java.util.HashSet;
+import java.util.Set;
+
+public class ATRewardVideoAutoAd {
+    private static final Set<String> loaded = new HashSet<>();
+
+    private ATRewardVideoAutoAd() {
+    }
+
+    public static synchronized void init(Context context, String[] placementIds, ATRewardVideoAutoLoadListener listener) {
+        if (placementIds == null) return;
+        for (String id : placementIds) {
+            loaded.add(id);
+            if (listener != null) listener.onRewardVideoAutoLoaded(id);
+        }
+    }
+
+    public static synchronized boolean isAdReady(String placementId) {
+        return loaded.contains(placementId);
+    }
+
+    public static void show(Activity activity, String placementId, ATRewardVideoAutoEventListener listener) {
+        if (listener == null) return;
+        ATAdInfo info = new ATAdInfo(placementId, "RewardedVideo");
+        listener.onRewardedVideoAdPlayStart(info);
+        listener.onRewardedVideoAdPlayEnd(info);
+        listener.onReward(info);
+        listener.onRewardedVideoAdClosed(info);
+    }
+}
