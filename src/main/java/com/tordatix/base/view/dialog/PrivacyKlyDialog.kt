@@ -9,7 +9,7 @@ import com.tordatix.base.utils.BasicUtil
 import com.tordatix.databinding.textView.TextViewBindingAdapter.append
 import com.tordatix.databinding.view.ViewBindingAdapter.setOnClickAnim
 import com.tordatix.dialog.bindDialog
-import com.tordatix.ktx.spPutBoolean
+import com.tordatix.utils.sp.spPutBoolean
 import com.tordatix.log.KLog
 import com.tordatix.utils.getAppName
 
@@ -61,7 +61,7 @@ class PrivacyKlyDialog {
 
     fun show(context: FragmentActivity, agree: () -> Unit, refresh: () -> Unit) {
         this.context = context
-        bindDialog {
+        bindDialog<DialogPrivacyKlyBinding> {
             // Back and outside taps are disabled, so the dialog closes only through the agree or
             // refresh buttons.
             setCanceledOnBackPressed(false)

@@ -15,7 +15,7 @@ import com.tordatix.base.view.view.MarqueeRecyclerView
 import com.tordatix.base.view.vm.RySignVM
 import com.tordatix.base.view.vm.SignVm
 import com.tordatix.databinding.view.ViewBindingAdapter.gone
-import com.tordatix.ktx.spGetBoolean
+import com.tordatix.utils.sp.spGetBoolean
 import com.tordatix.log.KLog
 import com.tordatix.ui.view.ActionBarAdapter.setBack
 import com.tordatix.utils.Utils

@@ -11,9 +11,9 @@ import com.tordatix.base.utils.SignUtil
 import com.tordatix.base.view.dialog.SignVipDuiHuanDialog
 import com.tordatix.base.view.dto.SignVipDto
 import com.tordatix.databinding.view.ViewBindingAdapter
-import com.tordatix.ktx.spGetBoolean
-import com.tordatix.ktx.spPutBoolean
-import com.tordatix.ktx.spPutLong
+import com.tordatix.utils.sp.spGetBoolean
+import com.tordatix.utils.sp.spPutBoolean
+import com.tordatix.utils.sp.spPutLong
 import com.tordatix.log.KLog
 import com.tordatix.utils.toast
 import com.tordatix.viewmodel.SingleRecyclerViewModel

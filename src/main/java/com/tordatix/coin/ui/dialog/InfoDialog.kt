@@ -20,7 +20,7 @@ class InfoDialog {
             setWidthScale(0.7f)
             setLayout(R.layout.dialog_info)
             setAction { binding, dialog ->
-                ViewBindingAdapter.setOnClickAnim(binding.tvKonw) {
+                ViewBindingAdapter.setOnClickAnim(binding.contentText) {
                     dialog?.dismiss()
                     acton()
                 }

@@ -25,11 +25,11 @@ class TagDeleteDialog {
                 tagBinding.descText.text = desc
                 tagBinding.titleText.text = title
                 tagBinding.sureText.text = sure
-                ViewAnimUtil.setupAnimation(tagBinding.flCancel) {
+                ViewAnimUtil.setupAnimation(tagBinding.leftFrame) {
                     dialog?.dismiss()
                 }
                 // Dismisses before running action, so action may open another dialog.
-                ViewAnimUtil.setupAnimation(tagBinding.flDel) {
+                ViewAnimUtil.setupAnimation(tagBinding.rightFrame) {
                     dialog?.dismiss()
                     action()
                 }
