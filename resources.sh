@@ -13,6 +13,8 @@ for f in $T/aar/*.aar; do
   d=${f%.aar}
   rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/*'
+  # Kotlin finds a library's top-level functions (e.g. viewModelScope) through its .kotlin_module
+  [ -f "$d/classes.jar" ] && { unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }
   # aapt reads ids declared as <item type="id">, not the newer <id> element
   [ -d "$d/res" ] && RES+=(-S "$d/res") && sed -i 's#<id name=#<item type="id" name=#' "$d"/res/values/values.xml 2>/dev/null || true
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

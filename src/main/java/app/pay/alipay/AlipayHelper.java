@@ -12,7 +12,7 @@ import com.tordatix.pay.alibaba.bean.PayResponse;
 
 import java.util.Map;
 
-import json.JsonUtils;
+import jsonutil.JsonUtil;
 
 public class AlipayHelper {
 
@@ -37,7 +37,7 @@ public class AlipayHelper {
           // 判断resultStatus 为9000则代表支付成功
           KLog.INSTANCE.i("resultInfo:" + resultInfo);
           if (TextUtils.equals(resultStatus, "9000")) {
-            PayResponse payResponse = JsonUtils.fromJson(resultInfo, PayResponse.class);
+            PayResponse payResponse = JsonUtil.fromJson(resultInfo, PayResponse.class);
             getCallback().onSuccess(payResponse.getAlipay_trade_app_pay_response().getOut_trade_no());
           } else {
             // 该笔订单支付失败

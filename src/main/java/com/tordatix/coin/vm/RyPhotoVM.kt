@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import reflect.GenericType
+import com.google.gson.reflect.TypeToken
 
 /**
  * Paged photo grid. Every page of results is appended to one list, and the whole list is pushed to
@@ -54,7 +54,7 @@ class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
                     val deferred: Deferred<BaseResponse<String>> = async {
                         execute(processHttp, getCoreService()).let {
                             val body = it.body() ?: throw Throwable("request body is null")
-                            HttpManager.gson.fromJson(body.string(), object : GenericType<BaseResponse<String>>() {}.type)
+                            HttpManager.gson.fromJson(body.string(), object : TypeToken<BaseResponse<String>>() {}.type)
                         }
                     }
                     // Registers the pending result with the request object before waiting on it.
@@ -113,7 +113,7 @@ class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
         if (binding !is ItemPhotoBinding) return
         binding.run {
             // The 20 is the corner radius passed to loadRoundedCorners.
-            img.loadRoundedCorners(item.previewURL, 20)
+            imageView.loadRoundedCorners(item.previewURL, 20)
             root.setOnClickAnim {
                 startAct<ImageAct>{
                     putExtra("URL", item.url)

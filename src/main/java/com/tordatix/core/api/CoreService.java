@@ -5,21 +5,21 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 
-import http.DELETE;
-import http.FieldMap;
-import http.GET;
-import http.Body;
-import http.POST;
-import http.PUT;
-import http.PartMap;
-import http.QueryMap;
-import http.Url;
-import http.HeaderMap;
-import http.Streaming;
-import http.Path;
-import http.FormUrlEncoded;
-import http.Header;
-import http.Multipart;
+import retrofit2.http.DELETE;
+import retrofit2.http.FieldMap;
+import retrofit2.http.GET;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.PartMap;
+import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
+import retrofit2.http.HeaderMap;
+import retrofit2.http.Streaming;
+import retrofit2.http.Path;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
 
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
