@@ -25,67 +25,67 @@ import com.tordatix.coin.vm.HomeVM;
 public abstract class FgAsrBinding extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout leftContainer;
 
     @NonNull
-    public final ConstraintLayout bottomLayout;
+    public final ConstraintLayout rightContainer;
 
     @NonNull
-    public final LinearLayoutCompat micLayout;
+    public final LinearLayoutCompat rightInnerLayout;
 
     @NonNull
-    public final LinearLayout userLayout;
+    public final LinearLayout rightResultLayout;
 
     @NonNull
-    public final LinearLayout loginLayout;
+    public final LinearLayout leftResultLayout;
 
     @NonNull
-    public final LinearLayoutCompat asrLayout;
+    public final LinearLayoutCompat leftInnerLayout;
 
     @NonNull
-    public final AppCompatTextView tipText;
+    public final AppCompatTextView rightResultLabel;
 
     @NonNull
-    public final AppCompatTextView hintText;
+    public final AppCompatTextView rightResultText;
 
     @NonNull
-    public final AppCompatTextView resultText;
+    public final AppCompatTextView leftResultLabel;
 
     @NonNull
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView leftResultText;
 
     /**
-     * Set through setVm so the binding is notified; writing the field directly skips the rebind.
+     * Set through setHomeVM so the binding is notified; writing the field directly skips the rebind.
      */
     @Bindable
-    public HomeVM mVm;
+    public HomeVM mHomeVM;
 
     /**
-     * Set through setLsVm for the same reason as mVm.
+     * Set through setCommonUserVM for the same reason as mHomeVM.
      */
     @Bindable
-    public CommonUserVM mLsVm;
+    public CommonUserVM mCommonUserVM;
 
     /**
-     * The text view parameters come in the order tip, result, hint, status, which differs from the
-     * field declaration order; callers must pass them in this order.
+     * The views come in the order of the Impl's bindings slots 1, 9, 12, 16, 7, 3, 15, 6, 14, 5, which
+     * differs from the field declaration order; callers must pass them in this order.
      */
     public FgAsrBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ConstraintLayout contentLayout, ConstraintLayout bottomLayout,
-        LinearLayoutCompat micLayout, LinearLayout userLayout, LinearLayout loginLayout,
-        LinearLayoutCompat asrLayout, AppCompatTextView tipText, AppCompatTextView resultText,
-        AppCompatTextView hintText, AppCompatTextView statusText) {
+        ConstraintLayout leftContainer, ConstraintLayout rightContainer,
+        LinearLayoutCompat rightInnerLayout, LinearLayout rightResultLayout, LinearLayout leftResultLayout,
+        LinearLayoutCompat leftInnerLayout, AppCompatTextView rightResultLabel, AppCompatTextView leftResultLabel,
+        AppCompatTextView rightResultText, AppCompatTextView leftResultText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.contentLayout = contentLayout;
-        this.bottomLayout = bottomLayout;
-        this.micLayout = micLayout;
-        this.userLayout = userLayout;
-        this.loginLayout = loginLayout;
-        this.asrLayout = asrLayout;
-        this.tipText = tipText;
-        this.resultText = resultText;
-        this.hintText = hintText;
-        this.statusText = statusText;
+        this.leftContainer = leftContainer;
+        this.rightContainer = rightContainer;
+        this.rightInnerLayout = rightInnerLayout;
+        this.rightResultLayout = rightResultLayout;
+        this.leftResultLayout = leftResultLayout;
+        this.leftInnerLayout = leftInnerLayout;
+        this.rightResultLabel = rightResultLabel;
+        this.leftResultLabel = leftResultLabel;
+        this.rightResultText = rightResultText;
+        this.leftResultText = leftResultText;
     }
 
     /**
@@ -151,22 +151,22 @@ public abstract class FgAsrBinding extends ViewDataBinding {
     /**
      * Accepts null, which lets the binding be detached from the view model.
      */
-    public abstract void setVm(@Nullable HomeVM vm);
+    public abstract void setHomeVM(@Nullable HomeVM homeVM);
 
     @Nullable
-    public HomeVM getVm() {
-        // Returns whatever was last stored, which may be null before setVm is called.
-        return mVm;
+    public HomeVM getHomeVM() {
+        // Returns whatever was last stored, which may be null before setHomeVM is called.
+        return mHomeVM;
     }
 
     /**
      * Accepts null, which lets the binding be detached from the user view model.
      */
-    public abstract void setLsVm(@Nullable CommonUserVM lsVm);
+    public abstract void setCommonUserVM(@Nullable CommonUserVM commonUserVM);
 
     @Nullable
-    public CommonUserVM getLsVm() {
-        // Returns null until setLsVm has stored a value.
-        return mLsVm;
+    public CommonUserVM getCommonUserVM() {
+        // Returns null until setCommonUserVM has stored a value.
+        return mCommonUserVM;
     }
 }

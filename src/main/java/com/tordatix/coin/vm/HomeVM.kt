@@ -19,7 +19,7 @@ import com.tordatix.utils.Utils
 
 import kotlin.random.Random
 
-import o00oO00o.o0O00O0o
+import app.permission.ui.PermissionRequestInterceptor
 
 class HomeVM : BaseViewModel() {
     // 选中的狗猫
@@ -31,6 +31,10 @@ class HomeVM : BaseViewModel() {
 
     val recordInfo = MutableLiveData("")
     val recordInfoLeft = MutableLiveData("")
+
+    // Declared before init, which fills them; a property declared after it is still null there.
+    private val catList = ArrayList<String>()
+    private val dogList = ArrayList<String>()
 
     init {
         loadTTSInfo()
@@ -45,9 +49,6 @@ class HomeVM : BaseViewModel() {
         // 检查当前音量是否小于最大音量的1/15
         return currentVolume < (maxVolume / 15)
     }
-
-    private val catList = ArrayList<String>()
-    private val dogList = ArrayList<String>()
 
     private fun loadTTSInfo() {
         val stringCatBuilder1 = StringBuilder()
@@ -269,7 +270,7 @@ class HomeVM : BaseViewModel() {
         XXPermissions.with(
             context
         ).permission(*arrayOf(android.Manifest.permission.RECORD_AUDIO))
-            .interceptor(o0O00O0o("访问您的录音权限,以方便您处理翻译等功能"))
+            .interceptor(PermissionRequestInterceptor("访问您的录音权限,以方便您处理翻译等功能"))
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {
                     // Partial grants show a notice and do not proceed, so actionNext needs all

@@ -34,7 +34,7 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
      * in extractedLeft through viewModel.requestPermission.
      */
     private fun asrLeft() {
-        ViewBindingAdapter.setOnClickAnim(binding.llAsr1) {
+        ViewBindingAdapter.setOnClickAnim(binding.leftInnerLayout) {
             if (PermissionUtils.isGranted(
                     requireActivity(),
                     Manifest.permission.RECORD_AUDIO
@@ -55,7 +55,7 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
     }
 
     private fun asrRight() {
-        ViewBindingAdapter.setOnClickAnim(binding.tvAsr) {
+        ViewBindingAdapter.setOnClickAnim(binding.rightInnerLayout) {
             if (PermissionUtils.isGranted(
                     requireActivity(),
                     Manifest.permission.RECORD_AUDIO
@@ -108,7 +108,7 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
     }
 
     private fun ttsLeft() {
-        ViewBindingAdapter.setOnClickAnim(binding.llPlayAnimLeft) {
+        ViewBindingAdapter.setOnClickAnim(binding.leftResultLayout) {
             viewModel.ttsLeft {
                 // A null left text is spoken as an empty string, and QUEUE_FLUSH drops any
                 // utterance still playing.
@@ -129,7 +129,7 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
         asrLeft()
         asrRight()
         // The activity is supplied lazily, so the view model resolves it only when an action runs.
-        viewModel.setActionAct { requireActivity() }
+        viewModel.actionAct = { requireActivity() }
         ttsLeft()
     }
 

@@ -25,13 +25,13 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView;
 
-import indicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
 
-import util.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
 
-import navigator.CommonNavigatorAdapter;
-import navigator.IPagerTitleView;
-import navigator.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -45,9 +45,8 @@ public final class HomeFg extends BaseMVVMFragment<FgHomeBinding, DefaultVM> {
      * and titles), so add or remove entries in both lists together.
      */
     private final void addFragment() {
-        // Pages are added through the parent fragment manager, not this fragment's child manager,
-        // even though the variable is named for the child one.
-        FragmentManager childFragmentManager = getParentFragmentManager();
+        // The pages are this fragment's children.
+        FragmentManager childFragmentManager = getChildFragmentManager();
         // The two pages differ only by the flag passed to AsrFg; their order must match the order
         // of titles.
         List list = CollectionsKt.listOf(new AsrFg(true), new AsrFg(false));
@@ -141,16 +140,16 @@ public final class HomeFg extends BaseMVVMFragment<FgHomeBinding, DefaultVM> {
         // The indicator holds layoutParams by reference, so the rules added to it below still take
         // effect.
         IndicatorView indicatorView =
-                new IndicatorView(requireContext()).OooOOO0(Color.DKGRAY)
-                        .OooOo0(layoutParams).OooOOo(Color.WHITE);
+                new IndicatorView(requireContext()).setIndicatorColor(Color.DKGRAY)
+                        .setParams(layoutParams).setIndicatorSelectorColor(Color.WHITE);
         layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         // Places the dots 63dp above the bottom of the banner, centered horizontally.
         layoutParams.bottomMargin = SizeUtilsKt.dp2px(63);
         MainBannerAdapter mainBannerAdapter = new MainBannerAdapter(getBanner());
         getBinding().banner
-                .OooOoO0(true)
-                .OooOoo0(indicatorView)
+                .setAutoPlay(true)
+                .setIndicator(indicatorView)
                 .setAdapter(mainBannerAdapter);
     }
 }
