@@ -21,6 +21,7 @@ done
 APP=src/main/java/com/tordatix/coin/R.java   # the committed app R, whose ids are kept
 AAPT=(aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml
   -I /usr/share/android-framework-res/framework-res.apk)
+[ -d src/main/assets ] && AAPT+=(-A src/main/assets)   # the app's assets go into resources.ap_
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 echo '<resources/>' > $T/public/values/public.xml
 "${AAPT[@]}" -S $T/public/values/.. "${RES[@]}" --output-text-symbols $T -J $T/r-pass1 --extra-packages "$EXTRA"

@@ -25,8 +25,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_FGSIGN = 7;
     private static final int LAYOUT_ITEMFEEDREFRESH = 8;
     private static final int LAYOUT_ITEMFEEDTYPE = 9;
+    private static final int LAYOUT_DIALOGPRIVACYKLY = 10;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
     private static final Map<String, Integer> LAYOUT_IDS = new HashMap<>();
 
     static {
@@ -48,6 +49,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUT_IDS.put("layout/item_feed_refresh_0", R.layout.item_feed_refresh);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_type, LAYOUT_ITEMFEEDTYPE);
         LAYOUT_IDS.put("layout/item_feed_type_0", R.layout.item_feed_type);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_privacy_kly, LAYOUT_DIALOGPRIVACYKLY);
+        LAYOUT_IDS.put("layout/dialog_privacy_kly_0", R.layout.dialog_privacy_kly);
     }
 
     @Override
@@ -104,6 +107,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new ItemFeedTypeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for item_feed_type is invalid. Received: " + tag);
+                case LAYOUT_DIALOGPRIVACYKLY:
+                    if ("layout/dialog_privacy_kly_0".equals(tag)) {
+                        return new DialogPrivacyKlyBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dialog_privacy_kly is invalid. Received: " + tag);
             }
         }
         return null;

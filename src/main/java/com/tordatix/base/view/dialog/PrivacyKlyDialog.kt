@@ -23,38 +23,38 @@ class PrivacyKlyDialog {
      */
     internal fun DialogPrivacyKlyBinding.appendInfo() {
         // Gives the long notice its own scrolling inside the fixed-size dialog.
-        tvDialogPrivacyContent.movementMethod = ScrollingMovementMethod.getInstance()
-        tvDialogPrivacyContent.append(
+        secondTextView.movementMethod = ScrollingMovementMethod.getInstance()
+        secondTextView.append(
             "欢迎您使用${getAppName()}！\n\n为了保护您的个人信息安全，我们将依据《"
         )
-        tvDialogPrivacyContent.append("隐私政策", Color.parseColor("#E38134")) {
+        secondTextView.append("隐私政策", Color.parseColor("#E38134")) {
             BasicUtil.startPrivacy()
             KLog.i("点击了隐私政策")
             // Any link tap stores the same flag under one shared key, so both links mark it true
             // and nothing here resets it.
             spPutBoolean("com.tordatix.commonKEY_CLICK_USER_AGREE", true)
         }
-        tvDialogPrivacyContent.append("》和《")
-        tvDialogPrivacyContent.append("用户协议", Color.parseColor("#E38134")) {
+        secondTextView.append("》和《")
+        secondTextView.append("用户协议", Color.parseColor("#E38134")) {
             BasicUtil.startAgreement()
             KLog.i("点击了用户协议")
             spPutBoolean("com.tordatix.commonKEY_CLICK_USER_AGREE", true)
         }
-        tvDialogPrivacyContent.append(
+        secondTextView.append(
             "》来帮助您了解:我们如何收集个人信息如何使用及存储个人信息，以及您享有的相关权利。在您使用${getAppName()}的服务前，请务必仔细阅读《"
         )
-        tvDialogPrivacyContent.append("隐私政策", Color.parseColor("#E38134")) {
+        secondTextView.append("隐私政策", Color.parseColor("#E38134")) {
             BasicUtil.startPrivacy()
             KLog.i("点击了隐私政策")
             spPutBoolean("com.tordatix.commonKEY_CLICK_USER_AGREE", true)
         }
-        tvDialogPrivacyContent.append("》和《")
-        tvDialogPrivacyContent.append("用户协议", Color.parseColor("#E38134")) {
+        secondTextView.append("》和《")
+        secondTextView.append("用户协议", Color.parseColor("#E38134")) {
             BasicUtil.startAgreement()
             KLog.i("点击了用户协议")
             spPutBoolean("com.tordatix.commonKEY_CLICK_USER_AGREE", true)
         }
-        tvDialogPrivacyContent.append(
+        secondTextView.append(
             "》以了解详细内容如果您同意，请点击“同意并继续”开始使用我们的服务。"
         )
     }
@@ -73,11 +73,11 @@ class PrivacyKlyDialog {
                 dialogPrivacyKlyBinding.appendInfo()
                 // Each button dismisses before its callback runs, so the callback can show other
                 // UI without this dialog staying on top.
-                dialogPrivacyKlyBinding.tvDialogPrivacyAgree.setOnClickAnim {
+                dialogPrivacyKlyBinding.thirdTextView.setOnClickAnim {
                     dialog?.dismiss()
                     agree()
                 }
-                dialogPrivacyKlyBinding.tvDialogPrivacyRefresh.setOnClickAnim {
+                dialogPrivacyKlyBinding.fourthTextView.setOnClickAnim {
                     dialog?.dismiss()
                     refresh()
                 }

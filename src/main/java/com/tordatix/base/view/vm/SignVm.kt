@@ -3,7 +3,7 @@ package com.tordatix.base.view.vm
 import androidx.fragment.app.FragmentActivity
 
 import com.tordatix.base.BaseViewModel
-import com.tordatix.base.utils.GoodUtil
+import com.tordatix.coin.utils.GoodUtil
 import com.tordatix.base.utils.SignUtil
 import com.tordatix.base.view.dialog.LoadDialog
 import com.tordatix.basic.AppConfig

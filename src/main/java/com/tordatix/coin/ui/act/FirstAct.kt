@@ -18,7 +18,7 @@ class FirstAct : BaseMVVMActivity<ActFirstBinding, DefaultVM>() {
     }
 
     private fun clickNext() {
-        binding.tvNext.setOnClickAnim {
+        binding.titleText.setOnClickAnim {
             KLog.i("current:" + binding.viewPager.currentItem)
             // Pages run 0..2, so index 2 is the last of the three banners set in setBanner; adding
             // a banner needs this bound raised too.

@@ -3,4 +3,4 @@ package com.tordatix.coin.ui.adapter
 /**
  * One banner page: drawable resource id, title and description text.
  */
-data class BannerData(var res: Int, var title: String, var desc: String)
+data class BannerData(var resId: Int, var title: String, var content: String)

@@ -21,11 +21,11 @@ class SplashBannerAdapter(private val list: List<BannerData>) : RecyclerView.Ada
         // Guard keeps binding from failing if another holder type is ever created.
         if (holder is SplashBannerAdapter.ImageTitleHolder) {
             val item = list[position]
-            holder.imageView.setImageResource(item.res)
+            holder.imageView.setImageResource(item.resId)
             holder.tvTitle.text = item.title
             // Font is reapplied on every bind because recycled holders may come from any position.
             TextViewBindingAdapter.setFont(holder.tvTitle, "wawati.otf")
-            holder.tvDesc.text = item.desc
+            holder.tvDesc.text = item.content
             TextViewBindingAdapter.setFont(holder.tvDesc, "wawati.otf")
         }
     }

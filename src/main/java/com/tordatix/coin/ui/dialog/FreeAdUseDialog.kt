@@ -21,7 +21,7 @@ class FreeAdUseDialog {
             setDimAmount(0.7F)
             setLayout(R.layout.dialog_free_ad)
             setAction { binding, dialog ->
-                ViewBindingAdapter.setOnClickAnim(binding.tvOpenAd) {
+                ViewBindingAdapter.setOnClickAnim(binding.rightButton) {
                     // Dismissed before the reward flow starts, so the dialog never stays over the
                     // ad.
                     dialog?.dismiss()
@@ -32,7 +32,7 @@ class FreeAdUseDialog {
                         "领取成功".toast()
                     }
                 }
-                ViewBindingAdapter.setOnClickAnim(binding.tvOpen) {
+                ViewBindingAdapter.setOnClickAnim(binding.leftButton) {
                     dialog?.dismiss()
                     // The other button leaves the free path and opens the purchase screen.
                     BuyAct::class.java.startAct()

@@ -1,7 +1,7 @@
 package com.tordatix.coin.ui.dialog
 
 import androidx.fragment.app.FragmentActivity
-import com.tordatix.base.utils.GoodUtil
+import com.tordatix.coin.utils.GoodUtil
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.DialogFreeAdBinding
 import com.tordatix.coin.ui.act.BuyAct
@@ -20,8 +20,8 @@ class FreeGoodUseDialog {
             setLayout(R.layout.dialog_free_ad)
             // Reuses the ad dialog layout; only the first button's text changes.
             setAction { binding, dialog ->
-                binding.tvOpenAd.text = "好评解锁"
-                ViewBindingAdapter.setOnClickAnim(binding.tvOpenAd) {
+                binding.rightButton.text = "好评解锁"
+                ViewBindingAdapter.setOnClickAnim(binding.rightButton) {
                     dialog?.dismiss()
                     // GoodUtil is tied to the activity lifecycle, so its callback runs on a later
                     // lifecycle event rather than right away.
@@ -31,7 +31,7 @@ class FreeGoodUseDialog {
                         "领取成功".toast()
                     })
                 }
-                ViewBindingAdapter.setOnClickAnim(binding.tvOpen) {
+                ViewBindingAdapter.setOnClickAnim(binding.leftButton) {
                     dialog?.dismiss()
                     BuyAct::class.java.startAct()
                 }

@@ -32,21 +32,21 @@ class CustomBottomTabView: LinearLayout {
         binding = DataBindingUtil.inflate(inflater, R.layout.view_custom_bottom_tab, this, true)
         // The clicked tab has already marked itself selected, so this handler only clears the
         // others.
-        binding.tab1.setOnClick {
-            CustomTabViewAdapter.setSelect(binding.tab3, false)
-            CustomTabViewAdapter.setSelect(binding.tab5, false)
+        binding.homeTab.setOnClick {
+            CustomTabViewAdapter.setSelect(binding.commandTab, false)
+            CustomTabViewAdapter.setSelect(binding.meTab, false)
             listener?.onChange(0)
         }
 
-        binding.tab3.setOnClick {
-            CustomTabViewAdapter.setSelect(binding.tab1, false)
-            CustomTabViewAdapter.setSelect(binding.tab5, false)
+        binding.commandTab.setOnClick {
+            CustomTabViewAdapter.setSelect(binding.homeTab, false)
+            CustomTabViewAdapter.setSelect(binding.meTab, false)
             listener?.onChange(1)
         }
 
-        binding.tab5.setOnClick {
-            CustomTabViewAdapter.setSelect(binding.tab3, false)
-            CustomTabViewAdapter.setSelect(binding.tab1, false)
+        binding.meTab.setOnClick {
+            CustomTabViewAdapter.setSelect(binding.commandTab, false)
+            CustomTabViewAdapter.setSelect(binding.homeTab, false)
             listener?.onChange(2)
         }
     }

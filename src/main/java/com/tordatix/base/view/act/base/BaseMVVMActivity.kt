@@ -22,6 +22,9 @@ abstract class BaseMVVMActivity<VB : ViewDataBinding, VM : BaseViewModel> : AppC
 
     abstract fun onCreate()
 
+    /** Whether interstitials may show over this screen (BasicUtil.adInterstitial); true unless overridden. */
+    open fun isAdInsertAd(): Boolean = true
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, contentViewId)
