@@ -19,7 +19,7 @@ for f in $T/aar/*.aar; do
   [ -s "$d/R.txt" ] && PKGS+=("$p")
 done
 APP=src/main/java/com/tordatix/coin/R.java   # the committed app R, whose ids are kept
-AAPT=(aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml
+AAPT=(aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -A src/main/assets
   -I /usr/share/android-framework-res/framework-res.apk)
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 echo '<resources/>' > $T/public/values/public.xml

@@ -16,12 +16,13 @@ object PlayerUtil {
     private var mLastName: String? = ""
     private var randomIndex = -1
     fun play(name: String) {
-        // The media is reloaded only when the name differs from the stored one. Otherwise the
-        // current item is reused.
-        if (name != mLastName) {
+        // The media is reloaded when the name differs from the stored one or nothing is playing
+        // (so a finished clip starts again). Otherwise the current item is reused.
+        if (name != mLastName || !mMyPlayer.isPlaying) {
             val mediaItem = MediaItem.fromUri(Uri.parse(name))
             mMyPlayer.setMediaItem(mediaItem)
             mMyPlayer.prepare()
+            mLastName = name
         }
         // Avoids restarting a sound that is already playing.
         if (mMyPlayer.isPlaying) {
@@ -34,7 +35,7 @@ object PlayerUtil {
         if (type == 0) {
             // The random clip is picked once and reused on later calls until resetRandomIndex. Cat
             // picks 0..11, dog picks 0..14.
-            if (randomIndex == -1) {
+            if (randomIndex !in 0 until 12) {
                 randomIndex = Random.nextInt(0, 12)
             }
             play("file:///android_asset/cat/$randomIndex.mp3")

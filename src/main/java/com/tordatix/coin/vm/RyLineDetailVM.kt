@@ -38,7 +38,7 @@ class RyLineDetailVM(isCat: Boolean) :
         var dto = if (isCat) CatResp.catList else DogResp.dogList
         // When isPure, every item is unlocked by setting isVip false on the shared list before the
         // diff.
-        if (BasicUtil.isPure) {
+        if (BasicUtil.isPure()) {
             dto.forEach {
                 it.isVip = false
             }
@@ -79,11 +79,11 @@ class RyLineDetailVM(isCat: Boolean) :
         // Other binding types are skipped, so a layoutId change must keep ItemLineDetailBinding.
         if (dataBinding !is ItemLineDetailBinding) return
         var binding: ItemLineDetailBinding = dataBinding
-        with(ImageViewBindingAdapter) { binding.img.loadRoundedCorners(
+        with(ImageViewBindingAdapter) { binding.imageView.loadRoundedCorners(
             item.res, 20,
             R.mipmap.ic_dog_bishi, R.mipmap.ic_dog_bishi
         ) }
-        ViewBindingAdapter.setOnClickAnim(binding.img) {
+        ViewBindingAdapter.setOnClickAnim(binding.imageView) {
             if (!item.isVip) {
                 PlayerUtil.play(item.file)
             } else {

@@ -62,13 +62,13 @@ class RyVoiceVM(i: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
         viewHolder: RecyclerView.ViewHolder
     ) {
         if (dataBinding is ItemLineDetailBinding) {
-            dataBinding.img
+            dataBinding.imageView
                 .loadRoundedCorners(item.res, 20, R.mipmap.ic_dog_1, R.mipmap.ic_dog_1)
             // Playback rule: members play anything, non-members play free items, and a VIP item
             // costs one free trial or opens the purchase screen when none are left.
-            dataBinding.img.setOnClickAnim {
+            dataBinding.imageView.setOnClickAnim {
                 //公共的 VIP标识
-                if (CommonUserVM.isVIP().value == true) {
+                if (CommonUserVM.isVIP.value == true) {
                     //如果是会员，则播放音频
                     PlayerUtil.play(item.file)
                 } else {
@@ -97,7 +97,7 @@ class RyVoiceVM(i: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
         // observeForever has no lifecycle owner, so this observer stays registered for as long as
         // CommonUserVM lives. It runs once at registration if a value is already set, which fills
         // the list at start.
-        CommonUserVM.isVIP().observeForever {
+        CommonUserVM.isVIP.observeForever {
             //如果VIP发生变化，刷新一次当前列表数据
             updateDto(i)
         }

@@ -45,7 +45,7 @@ class BuyDialog {
                     setLifecycleOwner(act)
                 }
 
-                ViewBindingAdapter.setOnClickAnim(binding.flDel) {
+                ViewBindingAdapter.setOnClickAnim(binding.frameLayout) {
                     dialog?.dismiss()
                     // Dismisses first, then reports the member id currently held by this dialog's
                     // view model as the chosen goodId.

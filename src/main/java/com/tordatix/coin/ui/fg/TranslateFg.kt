@@ -26,10 +26,10 @@ class TranslateFg(private var isCat: Boolean) :
             binding.textView.text = "喵喵不休"
         }
         Glide.with(this).load(R.drawable.ic_tips)
-            .into(binding.imgTips)
+            .into(binding.imageView)
         binding.recyclerView
             .addItemDecoration(GridSpacingItemDecoration(3, 20))
-        ViewBindingAdapter.setOnClickAnim(binding.imgTips){
+        ViewBindingAdapter.setOnClickAnim(binding.imageView){
             startAct(BuyAct::class.java)
         }
     }
