@@ -21,7 +21,7 @@ for f in $T/aar/*.aar; do
   [ -s "$d/R.txt" ] && PKGS+=("$p")
 done
 APP=src/main/java/com/tordatix/coin/R.java   # the committed app R, whose ids are kept
-AAPT=(aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml
+AAPT=(aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml -A src/main/assets
   -I /usr/share/android-framework-res/framework-res.apk)
 [ -d src/main/assets ] && AAPT+=(-A src/main/assets)   # the app's assets go into resources.ap_
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
