@@ -233,7 +233,7 @@ class HomeVM : BaseViewModel() {
             playTranslate()
             return
         }
-        val instance = ShareVM
+        val instance = ShareVM.INSTANCE
         // The free-use check and decrement run back to back on the shared object, so each
         // successful play costs exactly one free use.
         if (instance.isHasFreeSize()) {
@@ -320,7 +320,7 @@ class HomeVM : BaseViewModel() {
             return
         }
 
-        val instance = ShareVM
+        val instance = ShareVM.INSTANCE
         if (instance.isHasFreeSize()) {
             instance.removeFreeSize()
             actionNext()

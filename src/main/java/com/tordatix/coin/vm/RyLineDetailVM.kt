@@ -89,8 +89,8 @@ class RyLineDetailVM(isCat: Boolean) :
             } else {
                 // VIP items spend one free use if any remain, otherwise open BuyAct; non-VIP items
                 // always play.
-                if (ShareVM.isHasFreeSize()){
-                    ShareVM.removeFreeSize()
+                if (ShareVM.INSTANCE.isHasFreeSize()){
+                    ShareVM.INSTANCE.removeFreeSize()
                     PlayerUtil.play(item.file)
                 } else {
                     startAct(BuyAct::class.java)

@@ -77,10 +77,10 @@ class RyVoiceVM(i: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
                         PlayerUtil.play(item.file)
                     } else {
                         //如果当前不是会员，要播放的是会员内容
-                        if (ShareVM.isHasFreeSize) {
+                        if (ShareVM.INSTANCE.isHasFreeSize()) {
                             // A trial is used up before playback starts, so each VIP play by a
                             // non-member lowers the count by exactly one.
-                            ShareVM.removeFreeSize()
+                            ShareVM.INSTANCE.removeFreeSize()
                             //如果还有试听次数
                             PlayerUtil.play(item.file)
                         } else {

@@ -21,7 +21,7 @@ class BuyAct : BaseVipAct<ActBuyBinding>() {
         // onboarding page) arms ShareVM.outWithBuy, which MainAct consumes on its next resume to
         // offer a free dialog.
         intent.getBooleanExtra(IS_FIST, false).takeIf { !it }?.apply {
-            ShareVM.outWithBuy = true
+            ShareVM.INSTANCE.isOutWithBuy = true
         }
     }
 

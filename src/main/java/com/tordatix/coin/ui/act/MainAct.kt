@@ -83,10 +83,10 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         }
         // The flag is cleared before showing, so one arming from BuyAct gives at most one dialog
         // despite repeated onResume calls.
-        if (!ShareVM.outWithBuy) {
+        if (!ShareVM.INSTANCE.isOutWithBuy) {
             return
         }
-        ShareVM.outWithBuy = false
+        ShareVM.INSTANCE.isOutWithBuy = false
         if (BasicUtil.isFreeWithGood()) {
             FreeGoodUseDialog().showDialog(this)
         } else {

@@ -28,7 +28,7 @@ class FreeAdUseDialog {
                     BasicUtil.adReward(context) {
                         // Free uses are added only inside the reward callback, not when the button
                         // is tapped.
-                        ShareVM.addFreeSize()
+                        ShareVM.INSTANCE.addFreeSize()
                         "领取成功".toast()
                     }
                 }

@@ -27,7 +27,7 @@ class FreeGoodUseDialog {
                     // lifecycle event rather than right away.
                     context.lifecycle.addObserver(GoodUtil {
                         // Grants the same free uses as the ad reward path.
-                        ShareVM.addFreeSize()
+                        ShareVM.INSTANCE.addFreeSize()
                         "领取成功".toast()
                     })
                 }
