@@ -8,6 +8,10 @@
  *   POST app/photo/page (form field pageIndex, 1-based) -> BaseResponse {code, msg, result}, where
  *   result is the JSON text of a Pixabay-style page {total, totalHits, hits: [{id, largeImageURL,
  *   webformatURL}]} of PAGE_SIZE photos out of the PHOTO_COUNT photos the server stores.
+ *   POST app/collect/event (form fields eventType, a number, and the device facts the app sends:
+ *   deviceId, pkg, channel, phoneTime, power, charging, isDoubleSim, isDisturbModel, isDarkModel,
+ *   isWifi) -> BaseResponse {code, msg, result: null}; the server stores each event's form fields,
+ *   in arrival order (events()).
  */
 package backend;
 
@@ -43,6 +47,7 @@ public final class BackendServer {
     private final HttpServer server;
     private final ExecutorService executor;
     private final List<Map<String, Object>> photos;
+    private final List<Map<String, String>> events = new ArrayList<>();
     private volatile boolean failing;
 
     private BackendServer(HttpServer server) {
@@ -54,6 +59,7 @@ public final class BackendServer {
         });
         this.photos = makePhotos();
         server.createContext("/app/photo/page", new PhotoPage());
+        server.createContext("/app/collect/event", new CollectEvent());
         server.setExecutor(executor);
     }
 
@@ -79,6 +85,13 @@ public final class BackendServer {
     /** The photos this server stores, in page order. */
     public List<Map<String, Object>> photos() {
         return photos;
+    }
+
+    /** The events received by app/collect/event so far, each as its form fields, oldest first. */
+    public List<Map<String, String>> events() {
+        synchronized (events) {
+            return Collections.unmodifiableList(new ArrayList<>(events));
+        }
     }
 
     public void stop() {
@@ -128,6 +141,35 @@ public final class BackendServer {
                 page.put("totalHits", photos.size());
                 page.put("hits", photos.subList(from, to));
                 send(exchange, 200, envelope(SUCCESS, "success", gson.toJson(page)));
+            } finally {
+                exchange.close();
+            }
+        }
+    }
+
+    private final class CollectEvent implements HttpHandler {
+        @Override
+        public void handle(HttpExchange exchange) throws IOException {
+            try {
+                if (failing) {
+                    send(exchange, 500, envelope(500, "internal server error", null));
+                    return;
+                }
+                if (!"POST".equals(exchange.getRequestMethod())) {
+                    send(exchange, 405, envelope(405, "method not allowed", null));
+                    return;
+                }
+                Map<String, String> form = parseForm(readBody(exchange.getRequestBody()));
+                try {
+                    Integer.parseInt(form.get("eventType"));
+                } catch (NumberFormatException e) {
+                    send(exchange, 400, envelope(400, "eventType must be a number", null));
+                    return;
+                }
+                synchronized (events) {
+                    events.add(Collections.unmodifiableMap(form));
+                }
+                send(exchange, 200, envelope(SUCCESS, "success", null));
             } finally {
                 exchange.close();
             }

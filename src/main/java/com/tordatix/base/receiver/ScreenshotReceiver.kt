@@ -24,6 +24,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
 
     companion object {
         private var screenshotObserver: ContentObserver? = null
+        private var receiver: ScreenshotReceiver? = null
         /**
          * Only the most recent URI is kept, so only back-to-back repeats of the same URI are
          * skipped.
@@ -79,7 +80,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
             //需要申请权限，才能读取到信息 这里不申请了
             val filter = IntentFilter()
             filter.addAction(Intent.ACTION_USER_PRESENT)
-            context.registerReceiver(ScreenshotReceiver(), filter)
+            context.registerReceiver(ScreenshotReceiver().also { receiver = it }, filter)
 
             // With the main looper, onChange and its content queries run on the main thread.
             val handler = Handler(Looper.getMainLooper())
@@ -133,7 +134,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
         }
 
         private fun unregister(context: Context) {
-            context.unregisterReceiver(ScreenshotReceiver())
+            receiver?.let { context.unregisterReceiver(it) }
             if (screenshotObserver != null) {
                 context.contentResolver.unregisterContentObserver(screenshotObserver!!)
                 KLog.i("取消内容观察者")

@@ -36,7 +36,7 @@ class ImageAct : BaseMVVMActivity<ActImageBinding, DefaultVM>() {
 
     override fun onCreate() {
         binding.image.loadUrl(intent.getStringExtra(IMAGE_URL) ?: "", R.drawable.ic_place, R.drawable.ic_place)
-        binding.flDel.setOnClickAnim {
+        binding.frameLayout.setOnClickAnim {
             // With access already held the image is saved at once; otherwise an explanation dialog
             // comes first and the request only follows its confirm.
             if (isHasPermission(this)) {
