@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new com.rainy.ui.mvvm.DataBinderMapperImpl());
         addMapper(new com.rainy.ui.view.DataBinderMapperImpl());
+        addMapper(new com.rainy.check.DataBinderMapperImpl());
     }
 }

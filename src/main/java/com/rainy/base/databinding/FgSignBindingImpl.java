@@ -180,9 +180,8 @@ public class FgSignBindingImpl extends FgSignBinding implements ClickHandler.Cli
         return false;
     }
     public final boolean onLiveDataChanged(MutableLiveData<java.util.List<com.tordatix.base.view.vm.SignData>> LiveDataData, int fieldId) {
-        // Only a change to the LiveData's data field marks flag 0x1. Other field ids return false
-        // and schedule nothing.
-        if (fieldId == BindingVariables.data) {
+        // A LiveData change is reported with field id _all (0); it marks flag 0x1.
+        if (fieldId == BindingVariables._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

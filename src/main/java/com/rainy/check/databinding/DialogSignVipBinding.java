@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.rainy.check.R;
-import com.rainy.check.in.view.vm.SignVipVM;
+import com.tordatix.base.view.vm.SignVipVM;
 
 /**
  * Binding for R.layout.dialog_sign_vip; it holds the SignVipVM in mVm alongside the image,

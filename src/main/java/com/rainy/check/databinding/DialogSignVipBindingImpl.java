@@ -111,7 +111,7 @@ public class DialogSignVipBindingImpl extends DialogSignVipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.rainy.check.in.view.vm.SignVipVM) variable);
+            setVm((com.tordatix.base.view.vm.SignVipVM) variable);
         }
         else {
             variableSet = false;
@@ -120,7 +120,7 @@ public class DialogSignVipBindingImpl extends DialogSignVipBinding {
     }
 
     @Override
-    public void setVm(@Nullable com.rainy.check.in.view.vm.SignVipVM Vm) {
+    public void setVm(@Nullable com.tordatix.base.view.vm.SignVipVM Vm) {
         // The field is assigned before the flag is set, so a rebind that sees the flag also sees
         // the new view model.
         this.mVm = Vm;

@@ -78,7 +78,7 @@ public class ItemSignNeedSignBindingImpl extends ItemSignNeedSignBinding {
         // Returns false for any other variable id so a caller can tell the id did not belong to
         // this layout.
         if (BR.signData == variableId) {
-            setSignData((com.rainy.check.in.view.vm.SignData) variable);
+            setSignData((com.tordatix.base.view.vm.SignData) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemSignNeedSignBindingImpl extends ItemSignNeedSignBinding {
     }
 
     @Override
-    public void setSignData(@Nullable com.rainy.check.in.view.vm.SignData SignData) {
+    public void setSignData(@Nullable com.tordatix.base.view.vm.SignData SignData) {
         // Stores only; no dirty bit is set, so executeBindings never reacts to a new value.
         this.mSignData = SignData;
     }

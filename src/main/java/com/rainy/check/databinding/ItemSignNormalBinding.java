@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rainy.check.R;
-import com.rainy.check.in.view.vm.SignData;
+import com.tordatix.base.view.vm.SignData;
 
 /**
  * Binding for R.layout.item_sign_normal with tvDay, tvStarDay and tvStarSize and one SignData

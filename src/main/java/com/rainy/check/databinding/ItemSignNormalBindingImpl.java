@@ -79,7 +79,7 @@ public class ItemSignNormalBindingImpl extends ItemSignNormalBinding {
         boolean variableSet = true;
         // Any id other than signData leaves the binding unchanged and reports false.
         if (BR.signData == variableId) {
-            setSignData((com.rainy.check.in.view.vm.SignData) variable);
+            setSignData((com.tordatix.base.view.vm.SignData) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemSignNormalBindingImpl extends ItemSignNormalBinding {
     }
 
     @Override
-    public void setSignData(@Nullable com.rainy.check.in.view.vm.SignData SignData) {
+    public void setSignData(@Nullable com.tordatix.base.view.vm.SignData SignData) {
         // No dirty bit or rebind is requested, so a new value does not by itself update views.
         this.mSignData = SignData;
     }

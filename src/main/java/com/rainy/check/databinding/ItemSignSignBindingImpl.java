@@ -77,7 +77,7 @@ public class ItemSignSignBindingImpl extends ItemSignSignBinding {
         boolean variableSet = true;
         // Unknown ids return false and change nothing.
         if (BR.signData == variableId) {
-            setSignData((com.rainy.check.in.view.vm.SignData) variable);
+            setSignData((com.tordatix.base.view.vm.SignData) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ItemSignSignBindingImpl extends ItemSignSignBinding {
     }
 
     @Override
-    public void setSignData(@Nullable com.rainy.check.in.view.vm.SignData SignData) {
+    public void setSignData(@Nullable com.tordatix.base.view.vm.SignData SignData) {
         // Stores only; executeBindings does not read this value.
         this.mSignData = SignData;
     }

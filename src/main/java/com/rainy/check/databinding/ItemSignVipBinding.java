@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.rainy.check.R;
-import com.rainy.check.in.view.vm.SignData;
+import com.tordatix.base.view.vm.SignData;
 
 /**
  * Binding for item_sign_vip with one bindable variable, signData.

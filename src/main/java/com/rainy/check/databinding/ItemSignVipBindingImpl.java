@@ -71,7 +71,7 @@ public class ItemSignVipBindingImpl extends ItemSignVipBinding {
         // Any other id returns false, so a caller can tell the variable does not belong to this
         // layout.
         if (BR.signData == variableId) {
-            setSignData((com.rainy.check.in.view.vm.SignData) variable);
+            setSignData((com.tordatix.base.view.vm.SignData) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class ItemSignVipBindingImpl extends ItemSignVipBinding {
     }
 
     @Override
-    public void setSignData(@Nullable com.rainy.check.in.view.vm.SignData SignData) {
+    public void setSignData(@Nullable com.tordatix.base.view.vm.SignData SignData) {
         // Only stores the value; no flag is raised and no rebind is requested, and executeBindings
         // never reads it.
         this.mSignData = SignData;

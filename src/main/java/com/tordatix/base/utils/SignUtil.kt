@@ -208,7 +208,7 @@ class SignUtil {
             spPutLong("com.tordatix.common.starKEY_SIGN_STAR", getAllStar() - signVipDto.star.toInt())
             // Expiry is now plus exportTime whole days, replacing any earlier expiry rather than
             // extending it.
-            spPutLong("com.tordatix.common.starKEY_VIP_EXPORT" , System.currentTimeMillis() + 24 * 60 * 60 * 1000 * signVipDto.exportTime)
+            spPutLong("com.tordatix.common.starKEY_VIP_EXPORT" , System.currentTimeMillis() + 86_400_000L * signVipDto.exportTime)
             spPutBoolean("com.tordatix.common.starKEY_SIGN_IS_DUI_HUAN" + signVipDto.vipInfo, true)
         }
 

@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import com.rainy.base.R
-import com.rainy.base.databinding.ItemSignUserBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.ItemSignUserBinding
 import com.tordatix.databinding.imageView.ImageViewBindingAdapter.loadRoundedCorners
 import com.tordatix.databinding.textView.TextViewBindingAdapter.append
 import kotlin.random.Random
@@ -106,9 +106,9 @@ class SignAnimAdapter(private var isReversed: Boolean) : RecyclerView.Adapter<Si
         fun bind(info: DefUserSign) = with(binding) {
             // Clearing first matters because append adds to the existing text, and a recycled
             // holder would otherwise keep the previous row's sentence.
-            tvUserSign.text = ""
-            tvUserSign.append("用户**${info.userInfo}**兑换了")
-            tvUserSign.append("${info.info}!", Color.parseColor("#E4BD88"))
+            tvInfo.text = ""
+            tvInfo.append("用户**${info.userInfo}**兑换了")
+            tvInfo.append("${info.info}!", Color.parseColor("#E4BD88"))
             // The same resource id is passed as the image, placeholder and error image, so a
             // failed load still shows that avatar.
             imgHeard.loadRoundedCorners(info.heard, 25, info.heard, info.heard)

@@ -1,8 +1,8 @@
 package com.tordatix.base.view.dialog
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.base.R
-import com.rainy.base.databinding.DialogSignAutoTimeBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.DialogSignAutoTimeBinding
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.dialog.bindDialog
 
@@ -18,7 +18,7 @@ class SignAutoTimeDialog {
             canceledOnTouchOutside = false
             this.layout = R.layout.dialog_sign_auto_time
             setAction { binding, dialog ->
-                ViewBindingAdapter.setOnClickAnim(binding.tvAd) {
+                ViewBindingAdapter.setOnClickAnim(binding.text) {
                     // Dismissed before the callback, so anything the callback opens is not stacked
                     // under this dialog.
                     dialog?.dismiss()

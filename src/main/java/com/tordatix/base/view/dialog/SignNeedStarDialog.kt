@@ -1,8 +1,8 @@
 package com.tordatix.base.view.dialog
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.base.R
-import com.rainy.base.databinding.DialogSignNeedBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.DialogSignNeedBinding
 import com.tordatix.base.utils.SignUtil
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.dialog.bindDialog
@@ -18,11 +18,11 @@ class SignNeedStarDialog {
             canceledOnTouchOutside = false
             this.layout = R.layout.dialog_sign_need
             setAction { binding, dialog ->
-                ViewBindingAdapter.setOnClickAnim(binding.imgClose) {
+                ViewBindingAdapter.setOnClickAnim(binding.closeImage) {
                     dialog?.dismiss()
                 }
 
-                ViewBindingAdapter.setOnClickAnim(binding.tvAd) {
+                ViewBindingAdapter.setOnClickAnim(binding.titleText) {
                     // Closed before the ad starts. Whatever SignUtil.adReward reports, the dialog
                     // does not reopen.
                     dialog?.dismiss()

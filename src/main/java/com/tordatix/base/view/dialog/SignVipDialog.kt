@@ -1,8 +1,8 @@
 package com.tordatix.base.view.dialog
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.base.R
-import com.rainy.base.databinding.DialogSignVipBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.DialogSignVipBinding
 import com.tordatix.base.view.vm.SignVipVM
 import com.tordatix.dialog.bottomDialog
 

@@ -1,8 +1,8 @@
 package com.tordatix.base.view.dialog
 
 import androidx.fragment.app.FragmentActivity
-import com.rainy.base.R
-import com.rainy.base.databinding.DialogSignDuihuanBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.DialogSignDuihuanBinding
 import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.dialog.bindDialog
 
@@ -18,12 +18,12 @@ class SignVipDuiHuanDialog {
             canceledOnTouchOutside = false
             this.layout = R.layout.dialog_sign_duihuan
             setAction { binding, dialog ->
-                binding.tvContent.text = "消耗${star}积分兑换会员"
-                ViewBindingAdapter.setOnClickAnim(binding.imgClose) {
+                binding.infoText.text = "消耗${star}积分兑换会员"
+                ViewBindingAdapter.setOnClickAnim(binding.closeImage) {
                     // The close icon only dismisses; action is never called from it.
                     dialog?.dismiss()
                 }
-                ViewBindingAdapter.setOnClickAnim(binding.tvAd) {
+                ViewBindingAdapter.setOnClickAnim(binding.titleText) {
                     // Dismissed before action runs, so a follow-up dialog is not stacked under
                     // this one.
                     dialog?.dismiss()

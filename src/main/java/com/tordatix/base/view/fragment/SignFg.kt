@@ -35,20 +35,20 @@ class SignFg : BaseMVVMFragment<FgSignBinding, SignVm>() {
         binding.actionBar.setBack {
             requireActivity().finish()
         }
-        setAutoRyAnim(binding.recyclerviewLeft, true)
-        setAutoRyAnim(binding.recyclerviewRight, false)
-        binding.verVm = rySignVM.apply {
-            setActionAct {
+        setAutoRyAnim(binding.leftRecycler, true)
+        setAutoRyAnim(binding.rightRecycler, false)
+        binding.rySignVm = rySignVM.apply {
+            actionAct = {
                 requireActivity()
             }
         }
         // Runs before the star and sign views are filled; if automatic time is off the page is
         // left in favour of settings.
         checkTime()
-        rySignVM.setTodayClick {
+        rySignVM.todayClick = {
             viewModel.clickStar()
         }
-        rySignVM.setBuqianClick {
+        rySignVM.buqianClick = {
             viewModel.clickBuQian()
         }
         setStar()
@@ -57,9 +57,9 @@ class SignFg : BaseMVVMFragment<FgSignBinding, SignVm>() {
         updateStarDay()
         signDialog()
         runUIThread(100) {
-            // The 100 ms delay lets the list lay out before scrolling; the day number since first
-            // sign is used as today's adapter position.
-            binding.recyclerView.smoothScrollToPosition(SignUtil.getDayNumberSinceFirstSign())
+            // The 100 ms delay lets the list lay out before scrolling; today's row is the day
+            // number since first sign less one (the first day is row 0).
+            binding.recyclerView.smoothScrollToPosition(SignUtil.getDayNumberSinceFirstSign() - 1)
             KLog.i("自动滚动到今天:" + SignUtil.getDayNumberSinceFirstSign())
         }
     }
@@ -125,21 +125,21 @@ class SignFg : BaseMVVMFragment<FgSignBinding, SignVm>() {
         super.onResume()
         // Scrolling is stopped in onStop and restarted here, so the marquees only run while the
         // page is visible.
-        binding.recyclerviewLeft.startScroll()
-        binding.recyclerviewRight.startScroll()
+        binding.leftRecycler.startScroll()
+        binding.rightRecycler.startScroll()
         updateTaskUI()
     }
 
     private fun updateTaskUI() {
         // Task row one is hidden once that preference flag is true; it defaults to shown.
-        binding.llTask1.gone(spGetBoolean("com.tordatix.commonKEY_IS_GOOD", false))
+        binding.containerLayout.gone(spGetBoolean("com.tordatix.commonKEY_IS_GOOD", false))
     }
 
 
     override fun onStop() {
         super.onStop()
-        binding.recyclerviewRight.stopScroll()
-        binding.recyclerviewLeft.stopScroll()
+        binding.rightRecycler.stopScroll()
+        binding.leftRecycler.stopScroll()
     }
 
     @SuppressLint("SetTextI18n")
@@ -148,7 +148,7 @@ class SignFg : BaseMVVMFragment<FgSignBinding, SignVm>() {
     }
 
     private fun signDialog() {
-        viewModel.setActionDialog {
+        viewModel.actionDialog = {
             // Star totals are re-read after the VIP dialog's callback because it may change them.
             SignVipDialog().show(requireActivity()) {
                 setStar()

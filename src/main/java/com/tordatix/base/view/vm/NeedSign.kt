@@ -3,8 +3,8 @@ package com.tordatix.base.view.vm
 import android.annotation.SuppressLint
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.rainy.base.R
-import com.rainy.base.databinding.ItemSignNeedSignBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.ItemSignNeedSignBinding
 import com.tordatix.base.utils.SignUtil
 import com.tordatix.base.view.dialog.SignNeedStarDialog
 import com.tordatix.databinding.recyclerview.item.ItemTypeBinderBase
@@ -30,9 +30,9 @@ class NeedSign(private val rySignVM: RySignVM) : ItemTypeBinderBase<SignData>(Bi
         if (binding !is ItemSignNeedSignBinding) {
             return
         }
-        binding.titleText.text = data.info
-        binding.valueText.text = "+${SignUtil.getStarFromDay(data.day)}"
-        ViewBindingAdapter.setOnClickAnim(binding.rootLayout) {
+        binding.tvDay.text = data.info
+        binding.tvStarSize.text = "+${SignUtil.getStarFromDay(data.day)}"
+        ViewBindingAdapter.setOnClickAnim(binding.signLayout) {
             // The dialog needs the host activity, so actionAct must be assigned before any row is
             // tapped or the lateinit read throws.
             SignNeedStarDialog().show(rySignVM.actionAct()) {

@@ -3,8 +3,8 @@ package com.tordatix.base.view.vm
 import android.annotation.SuppressLint
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.rainy.base.R
-import com.rainy.base.databinding.ItemSignNormalBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.ItemSignNormalBinding
 import com.tordatix.base.utils.SignUtil
 import com.tordatix.databinding.recyclerview.item.ItemTypeBinderBase
 import binding.BindingVariables
@@ -26,10 +26,10 @@ class Normal : ItemTypeBinderBase<SignData>(BindingVariables.data, R.layout.item
         if (binding !is ItemSignNormalBinding) {
             return
         }
-        binding.titleText.text = data.info
+        binding.tvDay.text = data.info
         // day2 is the short "M.d" label built in RySignVM, not the yyyy-MM-dd key.
-        binding.dayText.text = data.day2
-        binding.valueText.text = "+${SignUtil.getStarFromDay(data.day)}"
+        binding.tvStarDay.text = data.day2
+        binding.tvStarSize.text = "+${SignUtil.getStarFromDay(data.day)}"
 
     }
 }

@@ -37,12 +37,12 @@ class RySignVM : MultipleRecyclerViewModel<SignData>() {
             return SignStatus.SIGN
         } else {
             // Both strings must match yyyy-MM-dd; a null parse result throws here.
-            val dateNow = dateFormat.parse(SignUtil.currentDay)!!
+            val dateNow = dateFormat.parse(SignUtil.getCurrentDay())!!
             val daySign = dateFormat.parse(day)!!
             // Only strictly earlier days become NEED_SIGN; today falls through to VIP if unsigned.
             return if (dateNow.after(daySign)) {
                 SignStatus.NEED_SIGN
-            } else if (day == SignUtil.currentDay && !SignUtil.isSign(day)) {
+            } else if (day == SignUtil.getCurrentDay() && !SignUtil.isSign(day)) {
                 SignStatus.VIP
             } else {
                 SignStatus.NORMAL

@@ -3,8 +3,8 @@ package com.tordatix.base.view.vm
 import android.annotation.SuppressLint
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.rainy.base.R
-import com.rainy.base.databinding.ItemSignSignBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.ItemSignSignBinding
 import com.tordatix.base.utils.SignUtil
 import com.tordatix.databinding.recyclerview.item.ItemTypeBinderBase
 import binding.BindingVariables
@@ -28,8 +28,8 @@ class Sign : ItemTypeBinderBase<SignData>(BindingVariables.data, R.layout.item_s
         if (binding !is ItemSignSignBinding) {
             return
         }
-        binding.titleText.text = data.info
+        binding.tvDay.text = data.info
         // The star reward depends on the day, e.g. shown as "+3" if getStarFromDay returns 3.
-        binding.valueText.text = "+${SignUtil.getStarFromDay(data.day)}"
+        binding.tvStarSize.text = "+${SignUtil.getStarFromDay(data.day)}"
     }
 }

@@ -3,8 +3,8 @@ package com.tordatix.base.view.vm
 import android.annotation.SuppressLint
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.rainy.base.R
-import com.rainy.base.databinding.ItemSignVipBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.ItemSignVipBinding
 import com.tordatix.databinding.recyclerview.item.ItemTypeBinderBase
 import com.tordatix.databinding.view.ViewBindingAdapter
 import binding.BindingVariables
@@ -28,8 +28,8 @@ class SignVip(private var rySignVM: RySignVM) : ItemTypeBinderBase<SignData>(Bin
         if (binding !is ItemSignVipBinding) {
             return
         }
-        binding.titleText.text = data.info
-        ViewBindingAdapter.setOnClickAnim(binding.rootLayout) {
+        binding.tvDay.text = data.info
+        ViewBindingAdapter.setOnClickAnim(binding.layoutSign) {
             // todayClick is lateinit and must be assigned before a tap, or this throws.
             rySignVM.todayClick()
         }

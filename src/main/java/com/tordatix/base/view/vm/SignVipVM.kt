@@ -4,8 +4,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-import com.rainy.base.R
-import com.rainy.base.databinding.ItemSignStarBinding
+import com.rainy.check.R
+import com.rainy.check.databinding.ItemSignStarBinding
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.utils.SignUtil
 import com.tordatix.base.view.dialog.SignVipDuiHuanDialog
@@ -26,7 +26,7 @@ import binding.BindingVariables
  */
 class SignVipVM : SingleRecyclerViewModel<SignVipDto>() {
 
-    private val allStar = SignUtil.allStar
+    private val allStar = SignUtil.getAllStar()
 
     init {
         KLog.i("当前所有积分：$allStar")
@@ -62,8 +62,8 @@ class SignVipVM : SingleRecyclerViewModel<SignVipDto>() {
         if (dataBinding is ItemSignStarBinding) {
             // When the user already has enough points this difference is zero or negative and is
             // still shown as is.
-            dataBinding.tvNeedStar.text = "还差${item.star.toLong() - allStar}积分"
-            dataBinding.tvExchange.text = if (item.isLock) "已兑换" else "兑换"
+            dataBinding.vipView.text = "还差${item.star.toLong() - allStar}积分"
+            dataBinding.nonVipView.text = if (item.isLock) "已兑换" else "兑换"
             ViewBindingAdapter.setOnClickAnim(dataBinding.root) {
                 // Checks run in order: points first, then already redeemed, then login, so the
                 // first failing rule decides the message.
@@ -78,10 +78,8 @@ class SignVipVM : SingleRecyclerViewModel<SignVipDto>() {
                             SignUtil.removeTaskToVipGet(item)
                             toast("兑换 ${item.vipInfo}VIP 成功")
                             spPutBoolean("com.tordatix.common.starKEY_VIP", true)
-                            // Days are converted to milliseconds, e.g. 3 days adds 259,200,000 ms;
-                            // with Int operands the 365*100 tier exceeds Int range before
-                            // widening.
-                            spPutLong("com.tordatix.common.starKEY_VIP_EXPORT", System.currentTimeMillis() + item.exportTime * 24 * 60 * 60 * 1000)
+                            // Days are converted to milliseconds in Long, e.g. 3 days adds 259,200,000 ms.
+                            spPutLong("com.tordatix.common.starKEY_VIP_EXPORT", System.currentTimeMillis() + item.exportTime * 86_400_000L)
                             CommonUserVM.refreshStarVipInfo()
                             actionVipDuiHuan.invoke()
                         }
