@@ -8,6 +8,14 @@
  *   POST app/photo/page (form field pageIndex, 1-based) -> BaseResponse {code, msg, result}, where
  *   result is the JSON text of a Pixabay-style page {total, totalHits, hits: [{id, largeImageURL,
  *   webformatURL}]} of PAGE_SIZE photos out of the PHOTO_COUNT photos the server stores.
+ *   POST app/user/login (form field code, a WeChat code: "standin:<openid>:<nonce>" from the WeChat
+ *   stand-in wechat.WeChatAuth) -> result {userId, nickName, headUrl, vipExpire}: the user stored for
+ *   that openid, made on its first login. vipExpire is the end (ms) of the VIP the user paid for,
+ *   0 when none; nothing here sets it but a test's own call (setPaidVipForTest).
+ *   POST app/feedback/add (form fields type, content, phone, userId, deviceId) -> result null; the
+ *   feedback is stored. Empty content is refused (400).
+ *   POST app/feedback/list (form fields userId, deviceId) -> result [{id, type, content, reply,
+ *   createTime}]: the feedback stored for that user (or, with no user, that device), newest first.
  */
 package backend;
 
@@ -30,6 +38,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -44,6 +54,10 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final List<Map<String, Object>> photos;
     private volatile boolean failing;
+    /** Users by WeChat openid. */
+    private final Map<String, Map<String, Object>> users = new ConcurrentHashMap<>();
+    /** Feedback, oldest first. */
+    private final List<Map<String, Object>> feedbacks = new CopyOnWriteArrayList<>();
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -54,6 +68,24 @@ public final class BackendServer {
         });
         this.photos = makePhotos();
         server.createContext("/app/photo/page", new PhotoPage());
+        server.createContext("/app/user/login", new FormHandler() {
+            @Override
+            Object answer(Map<String, String> form) {
+                return login(form.get("code"));
+            }
+        });
+        server.createContext("/app/feedback/add", new FormHandler() {
+            @Override
+            Object answer(Map<String, String> form) {
+                return addFeedback(form);
+            }
+        });
+        server.createContext("/app/feedback/list", new FormHandler() {
+            @Override
+            Object answer(Map<String, String> form) {
+                return listFeedback(form.get("userId"), form.get("deviceId"));
+            }
+        });
         server.setExecutor(executor);
     }
 
@@ -84,6 +116,118 @@ public final class BackendServer {
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /** The users stored, by WeChat openid. */
+    public Map<String, Map<String, Object>> users() {
+        return Collections.unmodifiableMap(users);
+    }
+
+    /** The feedback stored, oldest first. */
+    public List<Map<String, Object>> feedbacks() {
+        return Collections.unmodifiableList(feedbacks);
+    }
+
+    /** For a test's own use only: stores that the user [userId] paid for a VIP ending at [endMs]. */
+    public void setPaidVipForTest(String userId, long endMs) {
+        for (Map<String, Object> user : users.values()) {
+            if (userId.equals(user.get("userId"))) {
+                user.put("vipExpire", endMs);
+            }
+        }
+    }
+
+    /** A refusal: the request was not right. */
+    private static final class BadRequest extends RuntimeException {
+        BadRequest(String message) {
+            super(message);
+        }
+    }
+
+    private Object login(String code) {
+        if (code == null || !code.startsWith("standin:")) {
+            throw new BadRequest("invalid code");
+        }
+        String[] parts = code.split(":");
+        if (parts.length < 3 || parts[1].isEmpty()) {
+            throw new BadRequest("invalid code");
+        }
+        String openId = parts[1];
+        Map<String, Object> user = users.computeIfAbsent(openId, id -> {
+            Map<String, Object> made = new ConcurrentHashMap<>();
+            String userId = String.valueOf(100000 + users.size() + 1);
+            made.put("userId", userId);
+            made.put("nickName", "微信用户" + userId.substring(userId.length() - 4));
+            made.put("headUrl", baseUrl() + "head/" + userId + ".png");
+            made.put("vipExpire", 0L);
+            return made;
+        });
+        return new HashMap<>(user);
+    }
+
+    private Object addFeedback(Map<String, String> form) {
+        String content = form.get("content");
+        if (content == null || content.trim().isEmpty()) {
+            throw new BadRequest("content is empty");
+        }
+        Map<String, Object> feedback = new HashMap<>();
+        feedback.put("id", (long) feedbacks.size() + 1);
+        feedback.put("type", form.getOrDefault("type", ""));
+        feedback.put("content", content.trim());
+        feedback.put("phone", form.getOrDefault("phone", ""));
+        feedback.put("userId", form.getOrDefault("userId", ""));
+        feedback.put("deviceId", form.getOrDefault("deviceId", ""));
+        feedback.put("reply", "");
+        feedback.put("createTime", System.currentTimeMillis());
+        feedbacks.add(Collections.unmodifiableMap(feedback));
+        return null;
+    }
+
+    private Object listFeedback(String userId, String deviceId) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> feedback : feedbacks) {
+            boolean mine = userId != null && !userId.isEmpty()
+                    ? userId.equals(feedback.get("userId"))
+                    : deviceId != null && deviceId.equals(feedback.get("deviceId")) && "".equals(feedback.get("userId"));
+            if (mine) {
+                list.add(0, feedback);
+            }
+        }
+        return list;
+    }
+
+    /** A form POST answered with a BaseResponse whose result is the JSON of answer(form). */
+    private abstract class FormHandler implements HttpHandler {
+        abstract Object answer(Map<String, String> form);
+
+        @Override
+        public void handle(HttpExchange exchange) throws IOException {
+            try {
+                if (failing) {
+                    send(exchange, 500, envelope(500, "internal server error", null));
+                    return;
+                }
+                if (!"POST".equals(exchange.getRequestMethod())) {
+                    send(exchange, 405, envelope(405, "method not allowed", null));
+                    return;
+                }
+                Map<String, String> form = parseForm(readBody(exchange.getRequestBody()));
+                Object result;
+                try {
+                    result = answer(form);
+                } catch (BadRequest e) {
+                    send(exchange, 400, envelope(400, e.getMessage(), null));
+                    return;
+                }
+                JsonObject json = new JsonObject();
+                json.addProperty("code", SUCCESS);
+                json.addProperty("msg", "success");
+                json.add("result", gson.toJsonTree(result));
+                send(exchange, 200, gson.toJson(json));
+            } finally {
+                exchange.close();
+            }
+        }
     }
 
     private List<Map<String, Object>> makePhotos() {

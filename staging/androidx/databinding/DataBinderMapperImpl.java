@@ -8,6 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new com.rainy.login.DataBinderMapperImpl());
         addMapper(new com.rainy.ui.mvvm.DataBinderMapperImpl());
         addMapper(new com.rainy.ui.view.DataBinderMapperImpl());
     }

@@ -3,9 +3,14 @@ package com.tordatix.base.utils
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
+import app.build.AppConfig
+import com.tordatix.base.view.act.AboutAct
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
+import com.tordatix.utils.startAct
+import com.tordatix.utils.startWebAct
+import com.tordatix.utils.toast
 import com.tordatix.utils.sp.spGetBoolean
 import com.tordatix.utils.sp.spPutBoolean
 
@@ -85,6 +90,54 @@ object BasicUtil {
         } catch (e: ActivityNotFoundException) {
             KLog.e("no store app: ${e.message}")
             false
+        }
+    }
+
+    /** The address [sendEmail] writes to. */
+    var feedbackEmail = "support@site.example"
+
+    /** The feedback screen (com.tordatix.base.view.act.FeedAct), named here so this file does not need it. */
+    private const val FEED_ACT = "com.tordatix.base.view.act.FeedAct"
+
+    /** Opens the privacy policy page. */
+    fun startPrivacy() = startWebAct(AppConfig.PRIVACY_URL, "隐私政策")
+
+    /** Opens the user agreement page. */
+    fun startAgreement() = startWebAct(AppConfig.PROTOCOL_URL, "用户协议")
+
+    /** Opens the feedback form, its status bar and page coloured [statusBarColor] and [bgColor]. */
+    fun startFeed(statusBarColor: String, bgColor: String) {
+        val app = Utils.getApp()
+        val intent = Intent().setClassName(app, FEED_ACT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putExtra("statusBarColor", statusBarColor)
+            .putExtra("bgColor", bgColor)
+        app.startActivity(intent)
+    }
+
+    /** Opens the about screen, its status bar and page coloured [statusBarColor] and [bgColor]. */
+    fun startAbout(statusBarColor: String, bgColor: String) {
+        startAct(AboutAct::class.java) {
+            putExtra(AboutAct.EXTRA_STATUS_BAR_COLOR, statusBarColor)
+            putExtra(AboutAct.EXTRA_BG_COLOR, bgColor)
+        }
+    }
+
+    /** Signs the user out: nobody is signed in and a paid VIP no longer shows. */
+    fun logout() {
+        CommonUserVM.clearUser()
+    }
+
+    /** Opens the mail app on a new mail to [feedbackEmail]; a message when there is none. */
+    fun sendEmail() {
+        val app = Utils.getApp()
+        val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$feedbackEmail"))
+            .putExtra(Intent.EXTRA_SUBJECT, "意见反馈")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        try {
+            app.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            KLog.e("no mail app: ${e.message}")
+            toast("未找到邮件应用")
         }
     }
 }

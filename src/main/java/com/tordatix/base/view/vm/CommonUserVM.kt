@@ -35,18 +35,38 @@ object CommonUserVM {
     var vipType = 0
         private set
 
+    /** The end (ms) of the VIP the backend says the signed-in user paid for; 0 when none. */
+    private var paidVipEnd = 0L
+
     init {
         refreshStarVipInfo()
     }
 
     /**
+     * Publishes the signed-in user as the backend answered: [id], [nickName], [head] and the end
+     * ([paidVipEnd], ms; 0 when none) of the VIP paid for. Star-redeemed VIP still counts.
+     */
+    fun setUser(id: String, nickName: String, head: String, paidVipEnd: Long) {
+        this.paidVipEnd = paidVipEnd
+        publish(userId, id)
+        publish(userNickName, nickName)
+        publish(userHead, head)
+        refreshStarVipInfo()
+    }
+
+    /** Nobody is signed in any more: clears the user and the paid VIP (star-redeemed VIP stays). */
+    fun clearUser() = setUser("", "", "", 0L)
+
+    /**
      * Reads the VIP that star redemption stored (CommonStarConstant.KEY_VIP and KEY_VIP_EXPORT, the
-     * end time in ms) and publishes it: VIP while that end time is still ahead.
+     * end time in ms), takes the later of it and the paid VIP's end, and publishes it: VIP while
+     * that end time is still ahead.
      */
     fun refreshStarVipInfo() {
-        val end = spGetLong(CommonStarConstant.KEY_VIP_EXPORT, 0L)
+        val starEnd = if (spGetBoolean(CommonStarConstant.KEY_VIP, false)) spGetLong(CommonStarConstant.KEY_VIP_EXPORT, 0L) else 0L
+        val end = maxOf(starEnd, paidVipEnd)
         val now = System.currentTimeMillis()
-        val vip = spGetBoolean(CommonStarConstant.KEY_VIP, false) && end > now
+        val vip = end > now
         vipType = when {
             !vip -> 0
             end - now > LIFETIME_MS -> 1

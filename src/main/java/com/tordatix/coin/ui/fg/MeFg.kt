@@ -36,7 +36,7 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
 
     override fun createViewModel(): MeVM {
         return MeVM().apply {
-            setActionAct {
+            actionAct = {
                 requireActivity()
             }
         }
