@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.build.AppConfig
 import com.tordatix.base.view.act.AboutAct
+import com.tordatix.base.view.act.FeedAct
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.log.KLog
 import com.tordatix.utils.Utils
@@ -96,8 +97,6 @@ object BasicUtil {
     /** The address [sendEmail] writes to. */
     var feedbackEmail = "support@site.example"
 
-    /** The feedback screen (com.tordatix.base.view.act.FeedAct), named here so this file does not need it. */
-    private const val FEED_ACT = "com.tordatix.base.view.act.FeedAct"
 
     /** Opens the privacy policy page. */
     fun startPrivacy() = startWebAct(AppConfig.PRIVACY_URL, "隐私政策")
@@ -108,7 +107,7 @@ object BasicUtil {
     /** Opens the feedback form, its status bar and page coloured [statusBarColor] and [bgColor]. */
     fun startFeed(statusBarColor: String, bgColor: String) {
         val app = Utils.getApp()
-        val intent = Intent().setClassName(app, FEED_ACT).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val intent = Intent(app, FeedAct::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             .putExtra("statusBarColor", statusBarColor)
             .putExtra("bgColor", bgColor)
         app.startActivity(intent)
