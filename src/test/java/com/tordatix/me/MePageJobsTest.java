@@ -1,5 +1,14 @@
 package com.tordatix.me;
 
+import android.app.Dialog;
+import android.view.LayoutInflater;
+import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
+import com.tordatix.base.view.act.FeedAct;
+import com.tordatix.coin.databinding.FgMeBindingImpl;
+import com.tordatix.coin.vm.MeVM;
+import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -118,6 +127,31 @@ public class MePageJobsTest {
 
     @Test
     public void rowsOpenTheirTargets() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FgMeBindingImpl page = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                com.tordatix.coin.R.layout.fg_me, null, false);
+        MeVM vm = new MeVM();
+        vm.setActionAct(() -> activity);
+        page.setMeVM(vm);
+        page.setUserVM(CommonUserVM.INSTANCE);
+        page.executePendingBindings();
+
+        page.imageView.performClick();
+        assertEquals(LogInWechatAct.class.getName(), nextStarted().getComponent().getClassName());
+        page.mboundView8.performClick();
+        assertEquals(FeedAct.class.getName(), nextStarted().getComponent().getClassName());
+        page.settingItem.performClick();
+        assertEquals(AboutAct.class.getName(), nextStarted().getComponent().getClassName());
+        page.mboundView10.performClick();
+        assertEquals("https://pages.example/sdk-list", nextStarted().getStringExtra(WebAct.EXTRA_URL));
+        page.mboundView11.performClick();
+        assertEquals("https://pages.example/collect-info", nextStarted().getStringExtra(WebAct.EXTRA_URL));
+        page.mboundView14.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog removal = ShadowDialog.getLatestDialog();
+        assertTrue(removal.isShowing());
+        assertEquals("注销用户", ((TextView) removal.findViewById(com.tordatix.coin.R.id.tv_title)).getText().toString());
+
         BasicUtil.INSTANCE.startPrivacy();
         Intent privacy = nextStarted();
         assertEquals(WebAct.class.getName(), privacy.getComponent().getClassName());
@@ -125,12 +159,6 @@ public class MePageJobsTest {
 
         BasicUtil.INSTANCE.startAgreement();
         assertEquals(AppConfig.PROTOCOL_URL, nextStarted().getStringExtra(WebAct.EXTRA_URL));
-
-        BasicUtil.INSTANCE.startAbout("#FEFCF4", "#FEF5E7");
-        assertEquals(AboutAct.class.getName(), nextStarted().getComponent().getClassName());
-
-        BasicUtil.INSTANCE.startFeed("#FEFCF4", "#FEF5E7");
-        assertEquals("com.tordatix.base.view.act.FeedAct", nextStarted().getComponent().getClassName());
 
         BasicUtil.INSTANCE.sendEmail();
         Intent mail = nextStarted();
