@@ -2,7 +2,6 @@ package com.tordatix.coin.vm
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.R
 import com.tordatix.coin.databinding.ItemLineDetailBinding
@@ -25,17 +24,15 @@ class RyVoiceVM(i: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
      * back to the dog list.
      */
     private fun updateDto(i: Int) {
-        val list = when (i) {
-            0 -> TestResp.dogList
-            1 -> TestResp.catList
-            2 -> TestResp.birdList
-            3 -> TestResp.mouseList
-            4 -> TestResp.duckList
-            5 -> TestResp.pigList
-            else -> TestResp.dogList
+        when (i) {
+            0 -> diffUpdateData(TestResp.dogList)
+            1 -> diffUpdateData(TestResp.catList)
+            2 -> diffUpdateData(TestResp.birdList)
+            3 -> diffUpdateData(TestResp.mouseList)
+            4 -> diffUpdateData(TestResp.duckList)
+            5 -> diffUpdateData(TestResp.pigList)
+            else ->diffUpdateData(TestResp.dogList)
         }
-        // Basic (pure) mode unlocks every sound, on copies so the shared lists keep their flags.
-        diffUpdateData(if (BasicUtil.isPure()) list.map { it.copy(isVip = false) } else list)
     }
     override fun itemClick(i: Int, item: LineDetailDTO) {
 

@@ -108,17 +108,6 @@ public class SoundsJobsTest {
     }
 
     @Test
-    public void freeSoundPlaysInBasicMode() throws Exception {
-        BasicUtil.INSTANCE.refusePrivacy();
-        SPKTXKt.spPutInt(FREE, 0);
-        RecyclerView rv = page(openSounds(), 1);
-        tap(rv, 2);
-        assertPlaying(TestResp.Companion.getCatList().get(2));
-        assertNull(next());
-        assertEquals(0, SPKTXKt.spGetInt(FREE, 3));
-    }
-
-    @Test
     public void vipSoundForNonVipUsesFreeUsesThenOpensPurchase() throws Exception {
         BasicUtil.INSTANCE.agreePrivacy();
         SPKTXKt.spPutInt(FREE, 1);
