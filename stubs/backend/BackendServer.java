@@ -20,6 +20,15 @@
  *   feedback is stored. Empty content is refused (400).
  *   POST app/feedback/list (form fields userId, deviceId) -> result [{id, type, content, reply,
  *   createTime}]: the feedback stored for that user (or, with no user, that device), newest first.
+ *   POST app/member/price -> result [{appMemberId, memberName, oriPrice, realPrice, angleInfo,
+ *   isSelect}]: the stored price table (prices in fen), in order (prices()).
+ *   POST app/order/create (form fields userId, appMemberId, payType) -> result: the order string
+ *   "out_trade_no=T<n>&app_member_id=..&total_amount=..&pay_type=..", n counting the orders from 1.
+ *   An unknown user or offer is refused (400). The order is stored unpaid (orders()).
+ *   POST app/order/paid (form fields userId, tradeNo) -> result {userId, nickName, headUrl,
+ *   vipExpire}: marks that user's unpaid order paid and extends the user's paid VIP by the offer's
+ *   days (from now, or from a later end). An unknown, another user's or an already paid order is
+ *   refused (400).
  */
 package backend;
 
@@ -64,6 +73,15 @@ public final class BackendServer {
     /** Feedback, oldest first. */
     private final List<Map<String, Object>> feedbacks = new CopyOnWriteArrayList<>();
 
+    /** The price table: appMemberId, memberName, oriPrice, realPrice (fen), angleInfo, isSelect, days. */
+    private static final Object[][] PRICES = {
+            {1, "月度会员", 3000, 1800, "", false, 31},
+            {2, "年度会员", 19800, 6800, "超值", true, 366},
+            {3, "永久会员", 39800, 12800, "", false, 36500},
+    };
+    /** Orders by trade number, in creation order. */
+    private final Map<String, Map<String, Object>> orders = Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
     private BackendServer(HttpServer server) {
         this.server = server;
         this.executor = Executors.newCachedThreadPool(r -> {
@@ -92,7 +110,94 @@ public final class BackendServer {
                 return listFeedback(form.get("userId"), form.get("deviceId"));
             }
         });
+        server.createContext("/app/member/price", new FormHandler() {
+            @Override
+            Object answer(Map<String, String> form) {
+                return prices();
+            }
+        });
+        server.createContext("/app/order/create", new FormHandler() {
+            @Override
+            Object answer(Map<String, String> form) {
+                return createOrder(form);
+            }
+        });
+        server.createContext("/app/order/paid", new FormHandler() {
+            @Override
+            Object answer(Map<String, String> form) {
+                return confirmPaid(form.get("userId"), form.get("tradeNo"));
+            }
+        });
         server.setExecutor(executor);
+    }
+
+    /** The price table as the app lists it. */
+    public List<Map<String, Object>> prices() {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object[] row : PRICES) {
+            Map<String, Object> price = new java.util.LinkedHashMap<>();
+            price.put("appMemberId", row[0]);
+            price.put("memberName", row[1]);
+            price.put("oriPrice", row[2]);
+            price.put("realPrice", row[3]);
+            price.put("angleInfo", row[4]);
+            price.put("isSelect", row[5]);
+            list.add(price);
+        }
+        return list;
+    }
+
+    /** The orders stored, by trade number, in creation order. */
+    public Map<String, Map<String, Object>> orders() {
+        synchronized (orders) {
+            return Collections.unmodifiableMap(new java.util.LinkedHashMap<>(orders));
+        }
+    }
+
+    private Map<String, Object> user(String userId) {
+        for (Map<String, Object> user : users.values()) {
+            if (userId != null && userId.equals(user.get("userId"))) return user;
+        }
+        throw new BadRequest("unknown user");
+    }
+
+    private Object[] price(String appMemberId) {
+        for (Object[] row : PRICES) {
+            if (String.valueOf(row[0]).equals(appMemberId)) return row;
+        }
+        throw new BadRequest("unknown appMemberId");
+    }
+
+    private Object createOrder(Map<String, String> form) {
+        String userId = (String) user(form.get("userId")).get("userId");
+        Object[] price = price(form.get("appMemberId"));
+        synchronized (orders) {
+            String tradeNo = "T" + (orders.size() + 1);
+            Map<String, Object> order = new ConcurrentHashMap<>();
+            order.put("tradeNo", tradeNo);
+            order.put("userId", userId);
+            order.put("appMemberId", price[0]);
+            order.put("payType", form.getOrDefault("payType", ""));
+            order.put("paid", false);
+            orders.put(tradeNo, order);
+            return "out_trade_no=" + tradeNo + "&app_member_id=" + price[0] + "&total_amount="
+                    + String.format(java.util.Locale.ROOT, "%.2f", (Integer) price[3] / 100.0) + "&pay_type=" + order.get("payType");
+        }
+    }
+
+    private Object confirmPaid(String userId, String tradeNo) {
+        Map<String, Object> user = user(userId);
+        synchronized (orders) {
+            Map<String, Object> order = tradeNo == null ? null : orders.get(tradeNo);
+            if (order == null || !userId.equals(order.get("userId")) || Boolean.TRUE.equals(order.get("paid"))) {
+                throw new BadRequest("no unpaid order " + tradeNo);
+            }
+            order.put("paid", true);
+            long days = (Integer) price(String.valueOf(order.get("appMemberId")))[6];
+            long from = Math.max(System.currentTimeMillis(), ((Number) user.get("vipExpire")).longValue());
+            user.put("vipExpire", from + days * 24 * 60 * 60 * 1000);
+        }
+        return new HashMap<>(user);
     }
 
     /** Starts a server on the loopback address; port 0 takes a free port. */

@@ -1,6 +1,8 @@
 package com.tordatix.base.view.vip
 
 import com.tordatix.base.view.dto.PriceDTO
+import com.tordatix.core.request.asResponse
+import com.tordatix.http.HttpUtils
 import com.tordatix.databinding.recyclerview.item.ItemBinder
 import com.tordatix.databinding.recyclerview.item.ItemTypeBinderBase
 import com.tordatix.log.KLog
@@ -47,11 +49,9 @@ abstract class PriceVM : RecyclerAndroidViewModel<PriceDTO>() {
         }
     }
 
-    /**
-     * The offers to show. The backend's price list is read here; until the network layer serves
-     * it, the list is empty.
-     */
-    protected open suspend fun loadPrices(): List<PriceDTO> = emptyList()
+    /** The offers to show: the backend's price list (POST app/member/price). */
+    protected open suspend fun loadPrices(): List<PriceDTO> =
+        HttpUtils.post("app/member/price").asResponse<List<PriceDTO>>()
 
     /**
      * Shows [prices], selecting the offer marked selected, or else the first.

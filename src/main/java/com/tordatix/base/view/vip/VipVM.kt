@@ -8,6 +8,11 @@ import app.pay.alipay.AlipayHelper
 import app.pay.alipay.PayCallback
 import com.tordatix.base.BaseViewModel
 import com.tordatix.base.utils.BasicUtil
+import com.tordatix.base.view.vm.CommonUserVM
+import com.tordatix.core.request.asResponse
+import com.tordatix.http.HttpUtils
+import com.tordatix.http.request.addParam
+import com.tordatix.login.dto.LogInUser
 import com.tordatix.log.KLog
 import com.tordatix.utils.startWebAct
 import com.tordatix.utils.toast
@@ -101,16 +106,21 @@ open class VipVM : BaseViewModel() {
     }
 
     /**
-     * The signed order string of offer [appMemberId] for [payType], from the backend; null when
-     * there is none. Left to the network layer: until it serves orders, there is none.
+     * The signed order string of offer [appMemberId] for [payType], from the backend
+     * (POST app/order/create); null when there is none.
      */
-    protected open suspend fun createOrder(appMemberId: Int, payType: Int): String? = null
+    protected open suspend fun createOrder(appMemberId: Int, payType: Int): String? =
+        HttpUtils.post("app/order/create").addParam("userId", CommonUserVM.userId.value.orEmpty())
+            .addParam("appMemberId", appMemberId).addParam("payType", payType).asResponse<String?>()
 
     /**
-     * Reports the paid order [tradeNo] to the backend and reloads the user's VIP state from it.
-     * Left to the network layer.
+     * Reports the paid order [tradeNo] to the backend (POST app/order/paid) and publishes the
+     * user's VIP state as it answers.
      */
     protected open suspend fun confirmPaid(tradeNo: String) {
+        val user = HttpUtils.post("app/order/paid").addParam("userId", CommonUserVM.userId.value.orEmpty())
+            .addParam("tradeNo", tradeNo).asResponse<LogInUser>()
+        CommonUserVM.setUser(user.userId, user.nickName, user.headUrl, user.vipExpire)
     }
 
     override fun onCleared() {
