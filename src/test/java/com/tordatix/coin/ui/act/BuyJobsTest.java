@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The purchase screen's jobs, through BuyAct and the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h2000dp")
 public class BuyJobsTest {
     private BackendServer server;
 
@@ -76,9 +77,6 @@ public class BuyJobsTest {
         BuyAct act = Robolectric.buildActivity(BuyAct.class, intent).setup().get();
         RecyclerView recycler = act.binding.itemRecycler;
         await(() -> {
-            recycler.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            recycler.layout(0, 0, recycler.getMeasuredWidth(), recycler.getMeasuredHeight());
             return recycler.getChildCount() == server.prices().size();
         });
         return act;
