@@ -1,6 +1,5 @@
 package com.tordatix.utils;
 
-import android.annotation.SuppressLint;
 import android.app.Application;
 
 /**
@@ -10,12 +9,8 @@ import android.app.Application;
  */
 public final class Utils {
 
-    /**
-     * The application. Set by {@link #init(Application)}; until then it is taken from the running
-     * process when this class is first used, so it is null only if the class is loaded before the
-     * application exists.
-     */
-    public static Application app = currentApplication();
+    /** The application, set by {@link #init(Application)} when it is created. */
+    public static Application app;
 
     private Utils() {
     }
@@ -26,30 +21,14 @@ public final class Utils {
     }
 
     /**
-     * The application set by {@link #init(Application)}, or else the process's current application.
+     * The application set by {@link #init(Application)}.
      *
-     * @throws IllegalStateException when neither is known yet
+     * @throws IllegalStateException when it is not set yet
      */
     public static Application getApp() {
-        if (app == null) {
-            app = currentApplication();
-        }
         if (app == null) {
             throw new IllegalStateException("Utils.init(Application) has not been called");
         }
         return app;
-    }
-
-    /** The process's application through ActivityThread, or null before it exists. */
-    @SuppressLint({"PrivateApi", "DiscouragedPrivateApi"})
-    private static Application currentApplication() {
-        try {
-            Object application = Class.forName("android.app.ActivityThread")
-                    .getMethod("currentApplication")
-                    .invoke(null);
-            return (Application) application;
-        } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
-            return null;
-        }
     }
 }
