@@ -90,8 +90,18 @@ public final class BackendServer {
             return t;
         });
         this.photos = makePhotos();
-        server.createContext("/app/photo/page", new PhotoPage());
-        server.createContext("/app/collect/event", new CollectEvent());
+        server.createContext("/app/photo/page", new FormHandler() {
+            @Override
+            Object answer(Map<String, String> form) {
+                return photoPage(form.get("pageIndex"));
+            }
+        });
+        server.createContext("/app/collect/event", new FormHandler() {
+            @Override
+            Object answer(Map<String, String> form) {
+                return collectEvent(form);
+            }
+        });
         server.createContext("/app/user/login", new FormHandler() {
             @Override
             Object answer(Map<String, String> form) {
@@ -360,69 +370,37 @@ public final class BackendServer {
         return Collections.unmodifiableList(list);
     }
 
-    private final class PhotoPage implements HttpHandler {
-        @Override
-        public void handle(HttpExchange exchange) throws IOException {
-            try {
-                if (failing) {
-                    send(exchange, 500, envelope(500, "internal server error", null));
-                    return;
-                }
-                if (!"POST".equals(exchange.getRequestMethod())) {
-                    send(exchange, 405, envelope(405, "method not allowed", null));
-                    return;
-                }
-                Map<String, String> form = parseForm(readBody(exchange.getRequestBody()));
-                int pageIndex;
-                try {
-                    pageIndex = Integer.parseInt(form.get("pageIndex"));
-                } catch (NumberFormatException e) {
-                    pageIndex = 0;
-                }
-                if (pageIndex < 1) {
-                    send(exchange, 400, envelope(400, "pageIndex must be a number from 1", null));
-                    return;
-                }
-                int from = Math.min((pageIndex - 1) * PAGE_SIZE, photos.size());
-                int to = Math.min(from + PAGE_SIZE, photos.size());
-                Map<String, Object> page = new HashMap<>();
-                page.put("total", photos.size());
-                page.put("totalHits", photos.size());
-                page.put("hits", photos.subList(from, to));
-                send(exchange, 200, envelope(SUCCESS, "success", gson.toJson(page)));
-            } finally {
-                exchange.close();
-            }
+    /** A page of the stored photos, as the JSON text of a Pixabay-style page. */
+    private String photoPage(String pageIndexText) {
+        int pageIndex;
+        try {
+            pageIndex = Integer.parseInt(pageIndexText);
+        } catch (NumberFormatException e) {
+            pageIndex = 0;
         }
+        if (pageIndex < 1) {
+            throw new BadRequest("pageIndex must be a number from 1");
+        }
+        int from = Math.min((pageIndex - 1) * PAGE_SIZE, photos.size());
+        int to = Math.min(from + PAGE_SIZE, photos.size());
+        Map<String, Object> page = new HashMap<>();
+        page.put("total", photos.size());
+        page.put("totalHits", photos.size());
+        page.put("hits", photos.subList(from, to));
+        return gson.toJson(page);
     }
 
-    private final class CollectEvent implements HttpHandler {
-        @Override
-        public void handle(HttpExchange exchange) throws IOException {
-            try {
-                if (failing) {
-                    send(exchange, 500, envelope(500, "internal server error", null));
-                    return;
-                }
-                if (!"POST".equals(exchange.getRequestMethod())) {
-                    send(exchange, 405, envelope(405, "method not allowed", null));
-                    return;
-                }
-                Map<String, String> form = parseForm(readBody(exchange.getRequestBody()));
-                try {
-                    Integer.parseInt(form.get("eventType"));
-                } catch (NumberFormatException e) {
-                    send(exchange, 400, envelope(400, "eventType must be a number", null));
-                    return;
-                }
-                synchronized (events) {
-                    events.add(Collections.unmodifiableMap(form));
-                }
-                send(exchange, 200, envelope(SUCCESS, "success", null));
-            } finally {
-                exchange.close();
-            }
+    /** Stores a collected event; its type must be a number. */
+    private Object collectEvent(Map<String, String> form) {
+        try {
+            Integer.parseInt(form.get("eventType"));
+        } catch (NumberFormatException e) {
+            throw new BadRequest("eventType must be a number");
         }
+        synchronized (events) {
+            events.add(Collections.unmodifiableMap(form));
+        }
+        return null;
     }
 
     private String envelope(int code, String msg, String result) {
