@@ -4,6 +4,8 @@ import android.os.Trace;
 
 import androidx.annotation.RequiresApi;
 
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * Allows writing tracing information.
  */

@@ -1,9 +1,9 @@
 package app.media.extractor;
 
-import extraction.SeekMap;
-import extraction.SeekPoint;
+import com.google.android.exoplayer2.extractor.SeekMap;
+import com.google.android.exoplayer2.extractor.SeekPoint;
 
-import util.Util;
+import com.google.android.exoplayer2.util.Util;
 
 @Deprecated
 public final class ConstantBitrateSeekMap implements SeekMap {
@@ -35,7 +35,7 @@ public final class ConstantBitrateSeekMap implements SeekMap {
   @Override
   public SeekMap.SeekPoints getSeekPoints(long timeUs) {
     long targetFrame = header.sampleRate * timeUs / (1000000L * framesPerPoint);
-    targetFrame = Util.constrain(targetFrame, 0, (seekPointCount - 1));
+    targetFrame = Util.constrainValue(targetFrame, 0, (seekPointCount - 1));
     long seekPosition = dataStartPosition + header.bytesPerFrame * targetFrame;
     long seekTimeUs = frameToTimeUs(targetFrame);
     SeekPoint firstSeekPoint = new SeekPoint(seekTimeUs, seekPosition);
@@ -49,6 +49,6 @@ public final class ConstantBitrateSeekMap implements SeekMap {
   }
 
   public final long frameToTimeUs(long frameCount) {
-    return Util.scale(frameCount * framesPerPoint, 1000000L, header.sampleRate);
+    return Util.scaleLargeTimestamp(frameCount * framesPerPoint, 1000000L, header.sampleRate);
   }
 }
