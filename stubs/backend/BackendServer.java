@@ -29,6 +29,15 @@
  *   vipExpire}: marks that user's unpaid order paid and extends the user's paid VIP by the offer's
  *   days (from now, or from a later end). An unknown, another user's or an already paid order is
  *   refused (400).
+ *
+ * Files, by GET:
+ *   photo/<id>_<width>.jpg -> the listed photo: a plain placeholder JPEG of that width, one solid
+ *   colour per photo (photoColor), so that two photos look different; an unknown photo: 404.
+ *   music/... -> a file of the media server that the app's sound library names
+ *   (http://media.example/music/mgfyq/dog0.mp3 and so on): a plain placeholder sound, held under
+ *   backend/media/ on the class path; an unknown path: 404. A run reaches it for media.example by
+ *   pointing the JVM's http.proxyHost/http.proxyPort at this server (127.0.0.1, port()); calls to
+ *   the loopback backend bypass that proxy by the JVM's default http.nonProxyHosts.
  */
 package backend;
 
@@ -138,7 +147,62 @@ public final class BackendServer {
                 return confirmPaid(form.get("userId"), form.get("tradeNo"));
             }
         });
+        server.createContext("/photo/", exchange -> {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("/photo/([1-9]\\d{0,5})_(1280|640)\\.jpg")
+                    .matcher(exchange.getRequestURI().getPath());
+            boolean listed = m.matches() && Integer.parseInt(m.group(1)) <= PHOTO_COUNT;
+            sendFile(exchange, listed ? photo(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))) : null, "image/jpeg");
+        });
+        server.createContext("/music/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] file = null;
+            try (InputStream in = path.matches("/music/[\\w/-]+\\.mp3") ? BackendServer.class.getResourceAsStream("media" + path) : null) {
+                if (in != null) file = readAll(in);
+            }
+            sendFile(exchange, file, "audio/mpeg");
+        });
         server.setExecutor(executor);
+    }
+
+    /** The solid colour (RGB) of the placeholder picture of photo [id]. */
+    public static int photoColor(int id) {
+        return java.awt.Color.HSBtoRGB(id * 0.381966f % 1f, 0.6f, 0.85f) & 0xFFFFFF;
+    }
+
+    /** Photo [id] as a JPEG [width] wide, in the proportions 3:2. */
+    private static byte[] photo(int id, int width) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, width * 2 / 3,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = image.createGraphics();
+        g.setColor(new java.awt.Color(photoColor(id)));
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "jpg", out);
+        return out.toByteArray();
+    }
+
+    /** The port this server listens on: the media proxy's http.proxyPort. */
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** A GET answered with [file], or 404 when it is null. */
+    private void sendFile(HttpExchange exchange, byte[] file, String type) throws IOException {
+        try {
+            int status = failing ? 500 : !"GET".equals(exchange.getRequestMethod()) ? 405 : file == null ? 404 : 200;
+            if (status != 200) {
+                exchange.sendResponseHeaders(status, -1);
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", type);
+            exchange.sendResponseHeaders(200, file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file);
+            }
+        } finally {
+            exchange.close();
+        }
     }
 
     /** The price table as the app lists it. */
@@ -421,13 +485,17 @@ public final class BackendServer {
     }
 
     private static String readBody(InputStream in) throws IOException {
+        return new String(readAll(in), StandardCharsets.UTF_8);
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         int n;
         while ((n = in.read(buffer)) != -1) {
             out.write(buffer, 0, n);
         }
-        return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        return out.toByteArray();
     }
 
     private static Map<String, String> parseForm(String body) throws IOException {

@@ -39,6 +39,8 @@ public class AppStart {
     public void start() throws Exception {
         BackendServer server = BackendServer.start(0);
         System.setProperty(HttpManager.BASE_URL_PROPERTY, server.baseUrl());
+        System.setProperty("http.proxyHost", "127.0.0.1"); // the media server's replacement
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
         try {
             android.app.Application app = RuntimeEnvironment.getApplication();
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -62,6 +64,8 @@ public class AppStart {
             }
         } finally {
             System.clearProperty(HttpManager.BASE_URL_PROPERTY);
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
             server.stop();
         }
     }

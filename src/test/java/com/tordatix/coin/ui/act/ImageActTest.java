@@ -20,19 +20,15 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.widget.ImageView;
 
+import backend.BackendServer;
 import com.tordatix.coin.R;
 import com.tordatix.testing.FakeMediaStore;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.function.BooleanSupplier;
 
-import javax.imageio.ImageIO;
-
+import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * ImageAct, started with a local image's URL, shows it through Glide; its save button writes one
+ * ImageAct, started with the URL of a photo that the backend replacement lists, shows it through Glide; its save button writes one
  * image to the album when the media permissions are held, and nothing when they are denied.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,20 +51,20 @@ public class ImageActTest {
             Manifest.permission.READ_MEDIA_VIDEO,
     };
 
-    @Rule
-    public TemporaryFolder tmp = new TemporaryFolder();
-
     private Application app;
+    private BackendServer server;
     private String url;
 
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        File png = tmp.newFile("cat.png");
-        BufferedImage img = new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB);
-        img.setRGB(3, 4, 0xFF7F50);
-        ImageIO.write(img, "png", png);
-        url = Uri.fromFile(png).toString();
+        server = BackendServer.start(0);
+        url = (String) server.photos().get(1).get("largeImageURL");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     private ActivityController<ImageAct> start() {

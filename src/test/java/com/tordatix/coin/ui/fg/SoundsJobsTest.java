@@ -26,6 +26,11 @@ import com.tordatix.coin.ui.act.MainAct;
 import com.tordatix.coin.utils.PlayerUtil;
 import com.tordatix.utils.sp.SPKTXKt;
 import java.lang.reflect.Field;
+import backend.BackendServer;
+import com.google.android.exoplayer2.Player;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +42,34 @@ import org.robolectric.shadows.ShadowLooper;
 public class SoundsJobsTest {
     private static final String FREE = "sp_constant.FREE_USE_SIZE";
 
+    private BackendServer media;
+
     private Application app() { return RuntimeEnvironment.getApplication(); }
+
+    /**
+     * The media server replacement, reached for media.example through the JVM's proxy settings; and
+     * the fresh player that a new process builds. PlayerUtil's one player outlives a test in this
+     * class loader, but Robolectric empties the main looper between tests, so a player built earlier
+     * waits forever for the acknowledgements that it had posted there and reports no state.
+     */
+    @Before
+    public void startMedia() throws Exception {
+        Field f = PlayerUtil.class.getDeclaredField("mMyPlayer");
+        Field u = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        u.setAccessible(true);
+        sun.misc.Unsafe unsafe = (sun.misc.Unsafe) u.get(null);
+        unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), new ExoPlayer.Builder(app()).build());
+        media = BackendServer.start(0);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(media.port()));
+    }
+
+    @After
+    public void stopMedia() {
+        System.clearProperty("http.proxyHost");
+        System.clearProperty("http.proxyPort");
+        media.stop();
+    }
 
     /** MainAct by its intent, switched to the sounds tab; returns the tab fragment. */
     private VoiceFg openSounds() {
@@ -84,6 +116,13 @@ public class SoundsJobsTest {
         assertNotNull(item);
         assertEquals(sound.getFile(), item.localConfiguration.uri.toString());
         assertTrue(p.getPlayWhenReady());
+        // the row's own file is fetched from the media server and loads
+        for (int i = 0; i < 500 && p.getPlaybackState() != Player.STATE_READY && p.getPlaybackState() != Player.STATE_ENDED; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        assertTrue("state " + p.getPlaybackState() + ", error " + p.getPlayerError(),
+                p.getPlaybackState() == Player.STATE_READY || p.getPlaybackState() == Player.STATE_ENDED);
         p.stop();
     }
 
