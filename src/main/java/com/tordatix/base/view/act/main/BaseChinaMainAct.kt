@@ -40,7 +40,7 @@ abstract class BaseChinaMainAct<VB : ViewDataBinding, VM : BaseViewModel> : Base
         }
         val params = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP or Gravity.END
-        ).apply { setMargins(0, (36 * density).toInt(), (12 * density).toInt(), 0) }
+        ).apply { setMargins(0, (48 * density).toInt(), (12 * density).toInt(), 0) } // below the sounds tab's title row
         findViewById<FrameLayout>(android.R.id.content).addView(view, params)
         noAdView = view
         CommonUserVM.isVIP.observe(this) { view.visibility = if (it == true) View.GONE else View.VISIBLE }
