@@ -9,9 +9,26 @@ T=target
 mkdir -p $T/generated-sources/r $T/r-pass1 $T/classes $T/test-classes/com/android/tools $T/public/values
 RES=(-S src/main/res)
 PKGS=(com.rainy.base com.rainy.check com.rainy.login com.rainy.ui.mvvm com.rainy.ui.view)
+# SmartRefreshLayout's kernel is compiled against the pre-AndroidX support library: its classes get the
+# AndroidX names with jarjar, whose class path antrun hands over in JARJAR_CLASSPATH (the first matching
+# rule wins)
+cat > $T/support-to-androidx.txt <<R
+rule android.support.annotation.** androidx.annotation.@1
+rule android.support.design.widget.AppBarLayout* com.google.android.material.appbar.AppBarLayout@1
+rule android.support.design.widget.CoordinatorLayout* androidx.coordinatorlayout.widget.CoordinatorLayout@1
+rule android.support.v4.content.** androidx.core.content.@1
+rule android.support.v4.view.ViewPager* androidx.viewpager.widget.ViewPager@1
+rule android.support.v4.view.** androidx.core.view.@1
+rule android.support.v4.widget.** androidx.core.widget.@1
+rule android.support.v7.widget.RecyclerView* androidx.recyclerview.widget.RecyclerView@1
+R
 for f in $T/aar/*.aar; do
   d=${f%.aar}
   rm -rf "$d"; mkdir -p "$d"; unzip -q -o "$f" -d "$d"
+  if [ "${d##*/}" = refresh-layout-kernel ]; then
+    java -cp "$JARJAR_CLASSPATH" org.pantsbuild.jarjar.Main process $T/support-to-androidx.txt "$d/classes.jar" "$d/androidx.jar"
+    mv "$d/androidx.jar" "$d/classes.jar"
+  fi
   [ -f "$d/classes.jar" ] && unzip -q -o "$d/classes.jar" -d $T/classes -x 'META-INF/*'
   # Kotlin finds a library's top-level functions (e.g. viewModelScope) through its .kotlin_module
   [ -f "$d/classes.jar" ] && { unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; }

@@ -188,6 +188,6 @@ public class MePageJobsTest {
     public void aboutScreenShowsTheApp() {
         AboutAct act = Robolectric.buildActivity(AboutAct.class).setup().get();
         assertFalse(act.nameText.getText().toString().isEmpty());
-        assertTrue(act.versionText.getText().toString().startsWith("版本"));
+        assertEquals("版本 " + AppConfig.VERSION_NAME, act.versionText.getText().toString());
     }
 }

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import backend.BackendServer;
+import androidx.fragment.app.FragmentActivity;
+import com.tordatix.coin.databinding.FgPhotoBinding;
 import com.tordatix.coin.dto.PhotoDto;
 import com.tordatix.http.HttpManager;
 import java.util.List;
@@ -16,10 +18,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** RyPhotoVM pages photos in from the backend replacement; a failed page changes nothing and is logged. */
+/**
+ * RyPhotoVM pages photos in from the backend replacement into the photo page's list; a failed page
+ * changes nothing and is logged.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RyPhotoVMTest {
     private BackendServer server;
@@ -46,9 +52,16 @@ public class RyPhotoVMTest {
 
     @Test
     public void loadsPageOneThenPageTwoInOrder() throws Exception {
+        // the photo page, inflated and bound to its view model as the binding does
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FgPhotoBinding page = FgPhotoBinding.inflate(host.getLayoutInflater());
+        page.setLifecycleOwner(host);
         RyPhotoVM vm = new RyPhotoVM();
+        page.setViewModel(vm);
+        page.executePendingBindings();
         await(() -> vm.getData().getValue() != null);
         assertEquals(BackendServer.PAGE_SIZE, vm.getData().getValue().size());
+        await(() -> page.recyclerView.getAdapter().getItemCount() == BackendServer.PAGE_SIZE);
         boolean[] next = {false};
         vm.loadNext(() -> { next[0] = true; return Unit.INSTANCE; });
         await(() -> next[0]);

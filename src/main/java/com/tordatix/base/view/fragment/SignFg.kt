@@ -110,7 +110,7 @@ class SignFg : BaseMVVMFragment<FgSignBinding, SignVm>() {
 
     private fun updateUI() {
         // After a star sign-in the sign list, star totals and streak all refresh; actionUpdateStar
-        // refreshes only the totals.
+        // refreshes the totals and the task rows (a paid good review hides its row).
         viewModel.actionStar = {
             rySignVM.update()
             setStar()
@@ -118,6 +118,7 @@ class SignFg : BaseMVVMFragment<FgSignBinding, SignVm>() {
         }
         viewModel.actionUpdateStar = {
             setStar()
+            updateTaskUI()
         }
     }
 

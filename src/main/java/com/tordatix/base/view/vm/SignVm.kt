@@ -8,6 +8,7 @@ import com.tordatix.base.utils.SignUtil
 import com.tordatix.base.view.dialog.LoadDialog
 import com.tordatix.basic.AppConfig
 import com.tordatix.topon.TopOnManager
+import com.tordatix.utils.sp.spPutBoolean
 import com.tordatix.utils.startWebAct
 import com.tordatix.utils.toast
 
@@ -88,6 +89,7 @@ class SignVm : BaseViewModel() {
     fun clickGood() {
         val goodUtil = GoodUtil {
             SignUtil.addStarFormTask(if (isTest) 500 else 50)
+            spPutBoolean("com.tordatix.commonKEY_IS_GOOD", true)
             actionUpdateStar.invoke()
         }
         // GoodUtil is attached as a lifecycle observer and adds its points through the callback.

@@ -184,6 +184,10 @@ public class SignJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(50L, stars());
         assertEquals("50", b.starText.getText().toString());
+        // the task is done: its row hides, here and on the next visit, so no second trip pays
+        assertEquals(View.GONE, b.containerLayout.getVisibility());
+        assertEquals(View.GONE, page(launch()).containerLayout.getVisibility());
+        assertEquals(50L, stars());
     }
 
     @Test
