@@ -68,6 +68,8 @@ import java.util.concurrent.Executors;
 public final class BackendServer {
     public static final int PHOTO_COUNT = 50;
     public static final int PAGE_SIZE = 20;
+    /** The path of a listed photo's file: photo/<id>_<width>.jpg. */
+    private static final java.util.regex.Pattern PHOTO_PATH = java.util.regex.Pattern.compile("/photo/([1-9]\\d{0,5})_(1280|640)\\.jpg");
     /** BaseResponse.SUCCESS of the app. */
     private static final int SUCCESS = 200;
 
@@ -148,8 +150,7 @@ public final class BackendServer {
             }
         });
         server.createContext("/photo/", exchange -> {
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("/photo/([1-9]\\d{0,5})_(1280|640)\\.jpg")
-                    .matcher(exchange.getRequestURI().getPath());
+            java.util.regex.Matcher m = PHOTO_PATH.matcher(exchange.getRequestURI().getPath());
             boolean listed = m.matches() && Integer.parseInt(m.group(1)) <= PHOTO_COUNT;
             sendFile(exchange, listed ? photo(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))) : null, "image/jpeg");
         });
@@ -165,7 +166,7 @@ public final class BackendServer {
     }
 
     /** The solid colour (RGB) of the placeholder picture of photo [id]. */
-    public static int photoColor(int id) {
+    private static int photoColor(int id) {
         return java.awt.Color.HSBtoRGB(id * 0.381966f % 1f, 0.6f, 0.85f) & 0xFFFFFF;
     }
 
@@ -195,11 +196,7 @@ public final class BackendServer {
                 exchange.sendResponseHeaders(status, -1);
                 return;
             }
-            exchange.getResponseHeaders().set("Content-Type", type);
-            exchange.sendResponseHeaders(200, file.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(file);
-            }
+            send(exchange, 200, file, type);
         } finally {
             exchange.close();
         }
@@ -476,8 +473,11 @@ public final class BackendServer {
     }
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {
-        byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, status, json.getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes, String type) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
