@@ -31,7 +31,7 @@ public class RangeAdapter implements ItemAdapter {
             // A non-Integer makes the cast throw, and a null fails unboxing; both land in the
             // catch and give -1.
             int number = (int) item;
-            return number - start;
+            return number < start || number > end ? -1 : number - start;
         } catch (Exception e) {
             return -1;
         }
