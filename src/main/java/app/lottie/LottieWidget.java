@@ -31,7 +31,7 @@ public class LottieWidget extends OooO0o_2 {
     public int repeatCount;
     @Deprecated
     public boolean loop;
-    public boolean autoPlay;
+    public boolean autoPlay = true;
     public ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_CENTER;
     public ImageView.ScaleType scaleMode = ImageView.ScaleType.FIT_XY;
 
@@ -285,7 +285,9 @@ public class LottieWidget extends OooO0o_2 {
         } else {
             ((LottieAnimationView) ia).dq(loop);
         }
-        // Starts playback only after every setting above has been applied.
-        play();
+        // When autoPlay is set, starts playback only after every setting above has been applied.
+        if (autoPlay) {
+            play();
+        }
     }
 }
