@@ -47,6 +47,8 @@ public class ListContainer extends OooO0O0_2<RecyclerView> {
 
     public ZenvivexRecyclerAdapter adapter;
 
+    private ZenvivexRecyclerAdapter.ItemBindListener itemBindListener;
+
     /**
      * 初始化列表容器实例。
      *
@@ -134,6 +136,9 @@ public class ListContainer extends OooO0O0_2<RecyclerView> {
         adapter.setEventListener(viewListener);
         adapter.setTag(selectionListener);
         adapter.setTemplates(viewsByKey);
+        if (itemBindListener != null) {
+            adapter.setBindListener(itemBindListener);
+        }
         // The adapter receives the same items list that appendItems later extends.
         adapter.addItems(items);
         ia.setLayoutManager(layoutManager);
@@ -191,8 +196,11 @@ public class ListContainer extends OooO0O0_2<RecyclerView> {
      * @param listener 列表项监听器。
      */
     public void setItemListener(ZenvivexRecyclerAdapter.ItemBindListener listener) {
-        // Works only after p(), since the adapter is created there.
-        adapter.setBindListener(listener);
+        // Kept so that p() passes it to each new adapter; applied at once if the adapter exists.
+        itemBindListener = listener;
+        if (adapter != null) {
+            adapter.setBindListener(listener);
+        }
     }
 
     @Override
