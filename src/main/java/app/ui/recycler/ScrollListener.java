@@ -97,9 +97,9 @@ public abstract class ScrollListener extends RecyclerView.q {
             if (!isVisibleEnough(layoutManager.d(lastVisible), 50)) {
                 lastVisible--;
             }
-            // The range covers both the previous and the current stop. For example, lastPosition 3
-            // and lastVisible 7 report 3 to 7, so items may be reported again.
-            int end = Math.max(0, Math.max(lastVisible, lastPosition));
+            // After a downward scroll the range covers both the previous and the current stop. For
+            // example, lastPosition 3 and lastVisible 7 report 3 to 7, so items may be reported again.
+            int end = Math.max(0, Math.max(lastVisible, start));
             for (int i = start; i <= end; i++) {
                 onItemVisible(i, layoutManager.d(i));
             }
@@ -133,7 +133,7 @@ public abstract class ScrollListener extends RecyclerView.q {
             int end = layoutManager.ig();
             end = !isVisibleEnough(layoutManager.d(end), 50) ? end - 1 : end;
             end = Math.max(0, Math.max(end, lastPosition));
-            for (int i = this.lastPosition; i <= end; i++) {
+            for (int i = this.lastPosition; i >= 0 && i <= end; i++) {
                 onItemVisible(i, layoutManager.d(i));
             }
         }
