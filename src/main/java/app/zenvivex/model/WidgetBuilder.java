@@ -161,6 +161,9 @@ public class WidgetBuilder {
                         }
                     }
                 }
+                if (expressionNode != null) {
+                    widget.dq(expressionNode.dq());
+                }
                 return widget;
             }
 
