@@ -152,7 +152,7 @@ public class TextLayer extends BaseLayer {
         List<TextDocument.TextRun> runs = textDocument.getTextRuns();
         if (runs == null || runs.size() <= 0) return;
         container.setOrientation(LinearLayout.HORIZONTAL);
-        container.setGravity(Gravity.CENTER);
+        setAlignment(runs.get(0).alignment);
         if (container.getChildCount() <= 0) return;
         LinearLayout innerContainer = (LinearLayout) container.getChildAt(0);
         innerContainer.setOrientation(LinearLayout.HORIZONTAL);
@@ -181,10 +181,9 @@ public class TextLayer extends BaseLayer {
         for (int i = 0; i < runs.size(); i++) {
             TextDocument.TextRun run = runs.get(i);
             TextView textView = textViews.get(i);
-            // Opacity is applied to every view level, so the visible alpha is the product of the
-            // three values.
-            textView.setAlpha(alpha);
-            innerContainer.setAlpha(alpha);
+            // Opacity is applied once at the outer container; the inner views stay fully opaque.
+            textView.setAlpha(1f);
+            innerContainer.setAlpha(1f);
             if (run.bottomMargin != 0) {
                 // childParams is one shared instance, so every child added with it ends up with
                 // the margin of the last run that set one.
