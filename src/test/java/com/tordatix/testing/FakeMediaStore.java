@@ -30,7 +30,8 @@ public class FakeMediaStore extends ContentProvider {
 
     private final Map<Long, ContentValues> rows = new LinkedHashMap<>();
     private File dir;
-    private long nextId = 1;
+    /** Ids are not used again within a run, as a real store's are not. */
+    private static long nextId = 1;
 
     /** Registers a new, empty store under the "media" authority and returns it. */
     public static FakeMediaStore install() {

@@ -7,6 +7,7 @@ import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.database.ContentObserver
 import android.net.Uri
+import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
@@ -26,7 +27,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
         private var screenshotObserver: ContentObserver? = null
         private var receiver: ScreenshotReceiver? = null
         /**
-         * Only the most recent URI is kept, so only back-to-back repeats of the same URI are
+         * Only the most recently reported URI is kept, so only back-to-back repeats of the same URI are
          * skipped.
          */
         private var lastScreenshotUri: Uri? = null
@@ -36,9 +37,10 @@ class ScreenshotReceiver : BroadcastReceiver() {
         }
 
         private fun hasReadWritePermission(context: Context): Boolean {
-            // Only READ_MEDIA_IMAGES is checked. Without it, the ad-showing fallback in onChange
-            // decides whether to report.
-            return context.checkCallingOrSelfPermission("android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED
+            // READ_MEDIA_IMAGES is checked on API 33+, READ_EXTERNAL_STORAGE below. Without it, the
+            // ad-showing fallback in onChange decides whether to report.
+            val permission = if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
+            return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
         }
 
         /**
@@ -88,10 +90,9 @@ class ScreenshotReceiver : BroadcastReceiver() {
                 override fun onChange(selfChange: Boolean, uri: Uri?) {
                     super.onChange(selfChange, uri)
                     if (uri != null) {
-                        // A new URI replaces the stored one before any check runs, so a rejected
-                        // URI is still remembered.
+                        // A URI is stored only once it has been reported, so a rejected URI is
+                        // checked again on later notices.
                         if (uri != lastScreenshotUri) {//防止重复
-                            lastScreenshotUri = uri
                             val mimeType = getMimeType(context, uri) //获取MIME类型
 
                             // A null MIME type drops the change without reporting it.
@@ -101,6 +102,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
                                 if (hasReadWritePermission(context)) { //检查是否有读取权限
                                     val isScreenshot: Boolean = isScreenshot(context, uri)
                                     if (isScreenshot) { //检测是不是截图
+                                        lastScreenshotUri = uri
                                         postScreen()
                                     } else { //不是截图
                                         KLog.i("不是截图")
@@ -111,6 +113,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
                                     // showing is reported as a screenshot.
                                     if (AdConfigStatus.isShowIngAd()) { //有广告正在展示 用户截图了
                                         KLog.i("有广告展现 用户截图了")
+                                        lastScreenshotUri = uri
                                         postScreen()
                                     } else {
                                         KLog.i("无广告展现")

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.ContentValues;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
@@ -87,5 +88,23 @@ public class ScreenshotReportTest {
                 "isDisturbModel", "isDarkModel", "isWifi"}) {
             assertTrue(fact, event.get(fact).matches("\\d+"));
         }
+    }
+
+    @Test
+    public void screenshotNamedAfterItsFirstNoticeIsReported() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FakeMediaStore.install();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        new ScreenshotPlugin().afterPrivacy(app);
+
+        // the screenshot is written as a pending item first and gets its name when it is done
+        Uri item = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                image(".pending-1704110401.png", "Pictures"));
+        shadowOf(Looper.getMainLooper()).idle();
+        ContentValues done = new ContentValues();
+        done.put(MediaStore.Images.Media.DISPLAY_NAME, "Screenshot_20240101_120001.png");
+        app.getContentResolver().update(item, done, null, null);
+        await(() -> !server.events().isEmpty());
+        assertEquals("1", server.events().get(0).get("eventType"));
     }
 }
