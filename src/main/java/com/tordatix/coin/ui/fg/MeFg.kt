@@ -18,9 +18,8 @@ class MeFg : BaseMVVMFragment<FgMeBinding, MeVM>() {
     }
 
     override fun onViewCreated() {
-        // observeForever is never removed, so each new view adds another observer that outlives
-        // the fragment and touches binding.
-        CommonUserVM.vipExpire.observeForever {
+        // Observed with the view lifecycle, so the observer is removed when the view is destroyed.
+        CommonUserVM.vipExpire.observe(viewLifecycleOwner) {
             KLog.i("vip status change")
             if (BasicUtil.isVIP) {
                 // vipType 1 shows the lifetime label; any other VIP type shows the expiry value;
