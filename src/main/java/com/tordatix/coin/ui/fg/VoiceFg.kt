@@ -33,15 +33,16 @@ class VoiceFg : BaseMVVMFragment<FgVoiceBinding, DefaultVM>() {
         binding.viewPager.offscreenPageLimit=-1
         // One page is created per title, so fragmentList indexes match titleList positions for
         // createFragment.
+        fragmentList.clear()
         for ((index, _) in titleList.withIndex()) {
             var fragment = VoicePageFg(index)
             fragmentList.add(fragment)
         }
-        // createFragment returns the pre-built instances instead of new ones, so a recreated page
-        // reuses the same fragment object.
+        // createFragment returns a new instance each time, so a recreated page gets a fresh
+        // fragment object.
         binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
             override fun createFragment(position: Int): Fragment {
-                return fragmentList[position]
+                return VoicePageFg(position)
             }
 
             override fun getItemCount(): Int {
