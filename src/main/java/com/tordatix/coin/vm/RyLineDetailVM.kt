@@ -2,6 +2,8 @@ package com.tordatix.coin.vm
 
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.vm.CommonUserVM
@@ -25,12 +27,18 @@ class RyLineDetailVM(isCat: Boolean) :
      */
     lateinit var actionAct: () -> FragmentActivity
 
+    private val vipObserver = Observer<Any?> {
+        updateDto(isCat)
+    }
+
     init {
-        // Every isVIP change reloads the list for the same isCat; the observer is never removed,
-        // so it outlives this view model.
-        CommonUserVM.isVIP.observeForever {
-            updateDto(isCat)
-        }
+        // Every isVIP change reloads the list for the same isCat; the observer is removed when
+        // the view that this model is registered on is destroyed.
+        CommonUserVM.isVIP.observeForever(vipObserver)
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        CommonUserVM.isVIP.removeObserver(vipObserver)
     }
 
     private fun updateDto(isCat: Boolean) {

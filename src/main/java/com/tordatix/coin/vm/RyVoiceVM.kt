@@ -1,6 +1,8 @@
 package com.tordatix.coin.vm
 
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.tordatix.base.view.vm.CommonUserVM
 import com.tordatix.coin.R
@@ -93,13 +95,19 @@ class RyVoiceVM(i: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
         }
     }
 
+    private val vipObserver = Observer<Any?> {
+        //如果VIP发生变化，刷新一次当前列表数据
+        updateDto(i)
+    }
+
     init {
-        // observeForever has no lifecycle owner, so this observer stays registered for as long as
-        // CommonUserVM lives. It runs once at registration if a value is already set, which fills
-        // the list at start.
-        CommonUserVM.isVIP.observeForever {
-            //如果VIP发生变化，刷新一次当前列表数据
-            updateDto(i)
-        }
+        // observeForever has no lifecycle owner, so this observer is removed when the page that
+        // this model is registered on is destroyed. It runs once at registration if a value is
+        // already set, which fills the list at start.
+        CommonUserVM.isVIP.observeForever(vipObserver)
+    }
+
+    override fun onDestroy(owner: LifecycleOwner) {
+        CommonUserVM.isVIP.removeObserver(vipObserver)
     }
 }

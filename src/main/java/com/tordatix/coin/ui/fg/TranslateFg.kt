@@ -41,6 +41,7 @@ class TranslateFg(private var isCat: Boolean) :
             actionAct = {
                 requireActivity()
             }
+            viewLifecycleOwner.lifecycle.addObserver(this)
         }
 
         // Shares the single CommonUserVM instance with the layout.
