@@ -35,8 +35,8 @@ import com.google.gson.reflect.TypeToken
 class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
     internal val list = mutableListOf<PhotoDto>()
     /**
-     * Pages are 1-based. This is advanced before a request is made, even if that request later
-     * fails.
+     * Pages are 1-based. This is advanced before a request is made, and moved back if that
+     * request fails.
      */
     private var currentIndex = 1
 
@@ -62,20 +62,23 @@ class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
                     deferred.await()
                 }
             }.onFailure {
-                // A failed page is only logged. The action callback does not run, and currentIndex
-                // stays advanced.
+                // A failed page is logged, currentIndex is moved back so the page can be requested
+                // again, and the action callback still runs.
                 KLog.i("failed:${it.message}")
+                runUIThread {
+                    if (currentIndex == pageIndex && currentIndex > 1) currentIndex--
+                    action()
+                }
             }.onSuccess {
                 val photoBean = it.result.let { result ->
                     JsonUtil.fromJson(result, PhotoBean::class.java)
                 }
                 // A null hits array adds nothing. A null hit still adds an entry with empty URLs.
-                photoBean.hits?.forEach { hit ->
-                    list.add(PhotoDto(hit?.largeImageURL ?: "",hit?.webformatURL ?:""))
-                }
-                // List additions happen on the IO thread, but the adapter diff and the callback
-                // run on the UI thread.
+                // List additions, the adapter diff and the callback all run on the UI thread.
                 runUIThread {
+                    photoBean.hits?.forEach { hit ->
+                        list.add(PhotoDto(hit?.largeImageURL ?: "",hit?.webformatURL ?:""))
+                    }
                     diffUpdateData(list)
                     action()
                 }

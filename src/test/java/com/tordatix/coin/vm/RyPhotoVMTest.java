@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * RyPhotoVM pages photos in from the backend replacement into the photo page's list; a failed page
- * changes nothing and is logged.
+ * changes nothing, is logged, still answers the caller and is asked for again by the next load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RyPhotoVMTest {
@@ -86,6 +86,14 @@ public class RyPhotoVMTest {
                 .anyMatch(l -> l.msg.equals("failed:request body is null")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before, vm.getData().getValue());
-        assertEquals(false, next[0]);
+        assertTrue("the caller hears of the failed page", next[0]);
+        server.setFailing(false);
+        boolean[] again = {false};
+        vm.loadNext(() -> { again[0] = true; return Unit.INSTANCE; });
+        await(() -> again[0]);
+        List<PhotoDto> data = vm.getData().getValue();
+        assertEquals(2 * BackendServer.PAGE_SIZE, data.size());
+        assertEquals(server.photos().get(BackendServer.PAGE_SIZE).get("largeImageURL"),
+                data.get(BackendServer.PAGE_SIZE).getUrl());
     }
 }
