@@ -70,6 +70,7 @@ public interface CoreService {
                   @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     @PUT
+    @FormUrlEncoded
     @Nullable
     Object doPut(@Url @NotNull String url,
                  @HeaderMap @NotNull HashMap<String, String> headers,
