@@ -44,7 +44,7 @@ object TopOnManager {
         reward.autoShow(activity, finish, listener)
     }
 
-    /** Shows an interstitial; [done] runs once it is closed. */
+    /** Shows an interstitial; [done] runs once it is closed or fails. */
     fun adInterstitial(activity: FragmentActivity, done: () -> Unit) {
         interstitial.autoShow(activity, object : AdAutoListener {
             override fun onAdStart(type: Int) {
@@ -57,7 +57,7 @@ object TopOnManager {
 
             override fun onAdFailed(type: Int, throwable: Throwable) {
                 KLog.e("$TAG interstitial failed: ${throwable.message}")
-                AdConfigStatus.adInsertShowing = false
+                closed()
             }
 
             private fun closed() {
