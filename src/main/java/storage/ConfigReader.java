@@ -11,9 +11,9 @@ public final class ConfigReader {
     public static String readProperty(String name) {
         String value = "";
         try {
-            // clearProperty removes the system property and always returns "", so the value comes
-            // from the file.
-            value = PropertyClearer.clearProperty(name);
+            // getProperty returns the system property, or "" when it is not set, in which case the
+            // value comes from the file.
+            value = System.getProperty(name, "");
         } catch (Throwable ignored) {
         }
         // The file path is relative, e.g. ".SystemConfig/foo" for the name "foo".
