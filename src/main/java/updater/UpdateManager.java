@@ -32,7 +32,7 @@ import callback.UpdateCallback;
 public class UpdateManager {
 
     /**
-     * Replaced on every bound startDownload, so an earlier connection is no longer reachable.
+     * Replaced on every bound startDownload; the earlier connection is unbound at that point.
      * Unbinding needs this instance and the application context that bound it.
      */
     public ServiceConnection serviceConnection;
@@ -73,6 +73,7 @@ public class UpdateManager {
             intent.putExtra("app_update_config", config);
             context.startService(intent);
         } else {
+            ServiceConnection previousConnection = serviceConnection;
             serviceConnection = new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
@@ -97,6 +98,9 @@ public class UpdateManager {
             // BIND_AUTO_CREATE creates the service if it is not running.
             context.getApplicationContext().bindService(intent,
                     serviceConnection, Context.BIND_AUTO_CREATE);
+            if (previousConnection != null) {
+                context.getApplicationContext().unbindService(previousConnection);
+            }
         }
     }
 
@@ -161,6 +165,10 @@ public class UpdateManager {
         Intent intent = new Intent(context, DownloadService.class);
         intent.putExtra("stop_download_service",true);
         context.startService(intent);
+        if (serviceConnection != null) {
+            context.getApplicationContext().unbindService(serviceConnection);
+            serviceConnection = null;
+        }
     }
 
     public static class Builder {
