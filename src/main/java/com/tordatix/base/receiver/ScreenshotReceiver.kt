@@ -100,8 +100,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
                                 KLog.i("检测到图片文件变化: $uri MIME类型: $mimeType")
                                 // --- 权限检查与截图检测 ---
                                 if (hasReadWritePermission(context)) { //检查是否有读取权限
-                                    val isScreenshot: Boolean = isScreenshot(context, uri)
-                                    if (isScreenshot) { //检测是不是截图
+                                    if (isScreenshot(context, uri)) { //检测是不是截图
                                         lastScreenshotUri = uri
                                         postScreen()
                                     } else { //不是截图

@@ -149,7 +149,7 @@ class SignUtil {
 
             // 计算相差天数
             val diffInMillis = currentDateFormatted.time - firstDate.time
-            val diffInDays = (diffInMillis / (1000 * 60 * 60 * 24)).toLong()
+            val diffInDays = diffInMillis / (1000 * 60 * 60 * 24)
 
             // 根据相差天数计算星级
             return calculateStar(diffInDays)

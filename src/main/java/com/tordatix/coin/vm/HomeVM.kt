@@ -269,7 +269,7 @@ class HomeVM : BaseViewModel() {
         // requested permission is granted.
         XXPermissions.with(
             context
-        ).permission(*arrayOf(android.Manifest.permission.RECORD_AUDIO))
+        ).permission(android.Manifest.permission.RECORD_AUDIO)
             .interceptor(PermissionRequestInterceptor("访问您的录音权限,以方便您处理翻译等功能"))
             .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, allGranted: Boolean) {

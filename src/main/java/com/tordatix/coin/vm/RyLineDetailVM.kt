@@ -86,12 +86,11 @@ class RyLineDetailVM(isCat: Boolean) :
     ) {
         // Other binding types are skipped, so a layoutId change must keep ItemLineDetailBinding.
         if (dataBinding !is ItemLineDetailBinding) return
-        var binding: ItemLineDetailBinding = dataBinding
-        with(ImageViewBindingAdapter) { binding.imageView.loadRoundedCorners(
+        with(ImageViewBindingAdapter) { dataBinding.imageView.loadRoundedCorners(
             item.res, 20,
             R.mipmap.ic_dog_bishi, R.mipmap.ic_dog_bishi
         ) }
-        ViewBindingAdapter.setOnClickAnim(binding.imageView) {
+        ViewBindingAdapter.setOnClickAnim(dataBinding.imageView) {
             if (!item.isVip) {
                 PlayerUtil.play(item.file)
             } else {

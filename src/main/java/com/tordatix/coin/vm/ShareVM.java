@@ -45,7 +45,6 @@ public final class ShareVM {
     }
 
     static {
-        ShareVM shareVM = new ShareVM();
-        INSTANCE = shareVM;
+        INSTANCE = new ShareVM();
     }
 }

@@ -36,9 +36,7 @@ class AdInterstitial {
             // A load callback alone is not trusted; readiness is checked again before showing.
             if (status) {
                 isShow = true
-                action.let {
-                    it()
-                }
+                action()
             }
         }
     }

@@ -27,9 +27,7 @@ class ATRewardListener(
         // Showing waits until the placement reports ready, not just loaded.
         if (status) {
             isShow = true
-            action.let {
-                it()
-            }
+            action()
         }
     }
 }

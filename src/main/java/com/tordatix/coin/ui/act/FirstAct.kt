@@ -54,8 +54,7 @@ class FirstAct : BaseMVVMActivity<ActFirstBinding, DefaultVM>() {
             content = "会员去广告流畅使用逗猫逗狗神器\n超值体验"
         )
         val list = mutableListOf(data1, data2, data3)
-        val pagerAdapter = SplashBannerAdapter(list)
-        binding.viewPager.adapter = pagerAdapter
+        binding.viewPager.adapter = SplashBannerAdapter(list)
         // With three pages a limit of 2 keeps every page built, so swiping never recreates one.
         binding.viewPager.offscreenPageLimit = 2
     }

@@ -1,6 +1,5 @@
 package com.tordatix.coin.ui.act
 
-import androidx.fragment.app.Fragment
 import com.tordatix.base.ktx.adInterstitial
 import com.tordatix.base.utils.BasicUtil
 import com.tordatix.base.view.act.main.BaseChinaMainAct
@@ -37,7 +36,7 @@ class MainAct : BaseChinaMainAct<ActMainBinding, MainVM>() {
         }
         // Tab 0 is shown in its own transaction after all adds; fg must not be empty.
         supportFragmentManager.beginTransaction()
-            .show(viewModel.fg[0] as Fragment)
+            .show(viewModel.fg[0])
             .commit()
         binding.tab.addTabChangeListener(object : CustomBottomTabView.OnTabChange{
             override fun onChange(position: Int) {

@@ -13,9 +13,6 @@ class VoiceFg : BaseMVVMFragment<FgVoiceBinding, DefaultVM>() {
     //Indicator数据
     private val titleList: List<String> = listOf("狗语声音", "猫语声音", "鸟语声音", "鼠语声音", "鸭语声音", "猪语声音")
 
-    private val fragmentList: ArrayList<Fragment> = arrayListOf()
-
-
     override fun getContentViewId() = R.layout.fg_voice
 
     override fun doDataBind() {
@@ -31,13 +28,6 @@ class VoiceFg : BaseMVVMFragment<FgVoiceBinding, DefaultVM>() {
     private fun initViewPage(){
         // A limit of -1 is the default and keeps no extra pages alive offscreen.
         binding.viewPager.offscreenPageLimit=-1
-        // One page is created per title, so fragmentList indexes match titleList positions for
-        // createFragment.
-        fragmentList.clear()
-        for ((index, _) in titleList.withIndex()) {
-            var fragment = VoicePageFg(index)
-            fragmentList.add(fragment)
-        }
         // createFragment returns a new instance each time, so a recreated page gets a fresh
         // fragment object.
         binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
