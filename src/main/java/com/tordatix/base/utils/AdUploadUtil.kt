@@ -37,7 +37,7 @@ class AdUploadUtil {
                         // Operation 1 is reported only after the show upload succeeds. runCatching
                         // swallows any failure, so a failed show upload means no operation 1
                         // record.
-                        adOperation(1, adInfo)
+                        adOperation(AdUtils.TYPE_SHOW, adInfo)
                     }
             }
         }
@@ -66,15 +66,15 @@ class AdUploadUtil {
                 // Type 1 goes through the show upload first, while types 2 and 3 post their
                 // operation directly. Any other value is ignored.
                 when (it.adTypeDetail) {
-                    1 -> {
+                    AdUtils.TYPE_SHOW -> {
                         //打点上传
                         getAdInfo(it)
                     }
-                    2 -> {
-                        adOperation(2, it)
+                    AdUtils.TYPE_CLICK -> {
+                        adOperation(AdUtils.TYPE_CLICK, it)
                     }
-                    3 -> {
-                        adOperation(3, it)
+                    AdUtils.TYPE_DOWNLOAD -> {
+                        adOperation(AdUtils.TYPE_DOWNLOAD, it)
                     }
                 }
             }

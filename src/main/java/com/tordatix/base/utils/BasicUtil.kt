@@ -108,8 +108,8 @@ object BasicUtil {
     fun startFeed(statusBarColor: String, bgColor: String) {
         val app = Utils.getApp()
         val intent = Intent(app, FeedAct::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            .putExtra("statusBarColor", statusBarColor)
-            .putExtra("bgColor", bgColor)
+            .putExtra(FeedAct.EXTRA_STATUS_BAR_COLOR, statusBarColor)
+            .putExtra(FeedAct.EXTRA_BG_COLOR, bgColor)
         app.startActivity(intent)
     }
 

@@ -1,5 +1,6 @@
 package com.tordatix.base.utils
 
+import com.tordatix.base.constant.CommonStarConstant
 import android.content.Context
 import android.provider.Settings
 import androidx.fragment.app.FragmentActivity
@@ -30,11 +31,11 @@ class SignUtil {
             KLog.i("添加积分")
             // The reward for a day depends on how many days have passed since the first sign-in,
             // not on the streak.
-            spPutLong("com.tordatix.common.starKEY_SIGN_STAR", spGetLong("com.tordatix.common.starKEY_SIGN_STAR", 0L) + getStarFromDay(time))
+            spPutLong(CommonStarConstant.KEY_SIGN_STAR, spGetLong(CommonStarConstant.KEY_SIGN_STAR, 0L) + getStarFromDay(time))
         }
 
         fun addStarFormTask(star: Int) {
-            spPutLong("com.tordatix.common.starKEY_SIGN_STAR", spGetLong("com.tordatix.common.starKEY_SIGN_STAR", 0L) + star)
+            spPutLong(CommonStarConstant.KEY_SIGN_STAR, spGetLong(CommonStarConstant.KEY_SIGN_STAR, 0L) + star)
         }
 
         fun adReward(context: FragmentActivity, finish: () -> Unit, noFinish: () -> Unit) {
@@ -56,7 +57,7 @@ class SignUtil {
             }
         }
 
-        fun getAllStar() = spGetLong("com.tordatix.common.starKEY_SIGN_STAR", 0L)
+        fun getAllStar() = spGetLong(CommonStarConstant.KEY_SIGN_STAR, 0L)
 
         /**
          * Counts back from today and stops at the first day without a sign-in. If today is not
@@ -75,7 +76,7 @@ class SignUtil {
                 val dateString = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(currentDate.time)
 
                 // 检查该天是否签到
-                val isSigned = spGetBoolean("com.tordatix.common.starKEY_SIGN_STAR_DAY" + dateString, false)
+                val isSigned = spGetBoolean(CommonStarConstant.KEY_SIGN_STAR_DAY + dateString, false)
 
                 // 如果没有签到，退出循环
                 if (!isSigned) {
@@ -123,16 +124,16 @@ class SignUtil {
         }
 
         fun getFirstSignOpen(): String {
-            return spGetString("com.tordatix.common.starKEY_SIGN_STAR_FIRST")
+            return spGetString(CommonStarConstant.KEY_SIGN_STAR_FIRST)
         }
 
         /**
          * The date suffix gives each day its own counter, so counts start again at 0 each day
          * without explicit clearing.
          */
-        private fun getInsertKey() = "com.tordatix.common.starKEY_TASK_INSERT_SIZE${time2Current("yyyy-MM-dd")}"
+        private fun getInsertKey() = "${CommonStarConstant.KEY_TASK_INSERT_SIZE}${time2Current("yyyy-MM-dd")}"
 
-        private fun getRewardKey() = "com.tordatix.common.starKEY_TASK_REWARD_SIZE${time2Current("yyyy-MM-dd")}"
+        private fun getRewardKey() = "${CommonStarConstant.KEY_TASK_REWARD_SIZE}${time2Current("yyyy-MM-dd")}"
 
         /**
          * time must be "yyyy-MM-dd". For example, a time six days after the first sign-in gives a
@@ -183,7 +184,7 @@ class SignUtil {
         }
 
         fun isSign(day: String): Boolean {
-            return spGetBoolean("com.tordatix.common.starKEY_SIGN_STAR_DAY" + day, false)
+            return spGetBoolean(CommonStarConstant.KEY_SIGN_STAR_DAY + day, false)
         }
 
         // 辅助函数：根据相差天数计算星级
@@ -214,12 +215,12 @@ class SignUtil {
 
         fun setFirstOpen() {
             // Written only once, so the first-open date stays fixed from then on.
-            if (spGetString("com.tordatix.common.starKEY_SIGN_STAR_FIRST", "").isEmpty())
-                spPutString("com.tordatix.common.starKEY_SIGN_STAR_FIRST", time2Current("yyyy-MM-dd"))
+            if (spGetString(CommonStarConstant.KEY_SIGN_STAR_FIRST, "").isEmpty())
+                spPutString(CommonStarConstant.KEY_SIGN_STAR_FIRST, time2Current("yyyy-MM-dd"))
         }
 
         fun star(time: String = getCurrentDay()) {
-            val key = "com.tordatix.common.starKEY_SIGN_STAR_DAY" + time
+            val key = CommonStarConstant.KEY_SIGN_STAR_DAY + time
             // One sign-in per date key, so calling again the same day adds no stars.
             if (spGetBoolean(key, false)) {
                 toast("今日已签到")

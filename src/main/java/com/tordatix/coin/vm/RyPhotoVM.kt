@@ -119,7 +119,7 @@ class RyPhotoVM : SingleRecyclerViewModel<PhotoDto>() {
             imageView.loadRoundedCorners(item.previewURL, 20)
             root.setOnClickAnim {
                 startAct<ImageAct>{
-                    putExtra("URL", item.url)
+                    putExtra(ImageAct.IMAGE_URL, item.url)
                 }
             }
         }

@@ -5,6 +5,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.ATNetworkConfirmInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener
+import com.tordatix.topon.enums.AdType
 import com.tordatix.topon.impl.AdAutoListener
 
 class AdAutoInterstitialEventListener(
@@ -40,9 +41,9 @@ class AdAutoInterstitialEventListener(
         "onInterstitialAdClose:$adInfo"
         // A close after a completed video reports onAdFinish; any other close reports onAdClose.
         if (isFinish) {
-            listener?.onAdFinish(1)
+            listener?.onAdFinish(AdType.INSERT)
         } else {
-            listener?.onAdClose(1)
+            listener?.onAdClose(AdType.INSERT)
         }
     }
 
@@ -54,13 +55,13 @@ class AdAutoInterstitialEventListener(
         "onInterstitialAdVideoEnd:$adInfo"
         // Must be set before close arrives, or a fully watched ad would be reported as closed.
         isFinish = true
-        listener?.onAdEnd(1)
+        listener?.onAdEnd(AdType.INSERT)
     }
 
     override fun onInterstitialAdVideoError(adError: AdError) {
         "onInterstitialAdVideoError error:${adError.getFullErrorInfo()}"
         // The full error text is wrapped in a Throwable so the listener gets one failure object.
-        listener?.onAdFailed(1, Throwable(adError.getFullErrorInfo()))
+        listener?.onAdFailed(AdType.INSERT, Throwable(adError.getFullErrorInfo()))
     }
 
     override fun onInterstitialAdVideoStart(adInfo: ATAdInfo) {
@@ -68,6 +69,6 @@ class AdAutoInterstitialEventListener(
         // Reset on each start so a flag left over from an earlier ad does not mark this one
         // finished.
         isFinish = false
-        listener?.onAdStart(1)
+        listener?.onAdStart(AdType.INSERT)
     }
 }

@@ -71,7 +71,7 @@ public final class HomeFg extends BaseMVVMFragment<FgHomeBinding, DefaultVM> {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 // Mode 2 is passed straight to LinePagerIndicator; the line width is fixed at
                 // 40dp.
-                indicator.setMode(2);
+                indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineWidth(SizeUtilsKt.dp2px(40.0F));
                 indicator.setYOffset(UIUtil.dip2px(context, 3.0));
                 indicator.setRoundRadius(SizeUtilsKt.dp2px(2.0F));

@@ -2,6 +2,7 @@ package com.tordatix.coin.ui.fg
 
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 
 import com.google.android.material.tabs.TabLayoutMediator
 import com.tordatix.base.BaseMVVMFragment
@@ -27,7 +28,7 @@ class VoiceFg : BaseMVVMFragment<FgVoiceBinding, DefaultVM>() {
 
     private fun initViewPage(){
         // A limit of -1 is the default and keeps no extra pages alive offscreen.
-        binding.viewPager.offscreenPageLimit=-1
+        binding.viewPager.offscreenPageLimit=ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         // createFragment returns a new instance each time, so a recreated page gets a fresh
         // fragment object.
         binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, lifecycle) {
