@@ -19,14 +19,14 @@ import com.tordatix.viewmodel.SingleRecyclerViewModel
 /**
  * 列表：适配器
  */
-class RyVoiceVM(i: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
+class RyVoiceVM(type: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
 
     /**
      * Picks the list by index: 0 dog, 1 cat, 2 bird, 3 mouse, 4 duck, 5 pig; any other index falls
      * back to the dog list.
      */
-    private fun updateDto(i: Int) {
-        when (i) {
+    private fun updateDto(type: Int) {
+        when (type) {
             0 -> diffUpdateData(TestResp.dogList)
             1 -> diffUpdateData(TestResp.catList)
             2 -> diffUpdateData(TestResp.birdList)
@@ -36,7 +36,7 @@ class RyVoiceVM(i: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
             else ->diffUpdateData(TestResp.dogList)
         }
     }
-    override fun itemClick(i: Int, item: LineDetailDTO) {
+    override fun itemClick(position: Int, item: LineDetailDTO) {
 
     }
 
@@ -97,7 +97,7 @@ class RyVoiceVM(i: Int) : SingleRecyclerViewModel<LineDetailDTO>() {
 
     private val vipObserver = Observer<Any?> {
         //如果VIP发生变化，刷新一次当前列表数据
-        updateDto(i)
+        updateDto(type)
     }
 
     init {

@@ -8,9 +8,9 @@ import com.tordatix.dialog.bindDialog
 
 class InfoDialog {
     /**
-     * acton runs only after the user taps the confirm button.
+     * action runs only after the user taps the confirm button.
      */
-    fun show(context: FragmentActivity, acton: () -> Unit) {
+    fun show(context: FragmentActivity, action: () -> Unit) {
         bindDialog<DialogInfoBinding> {
             setRadius(30f)
             // Back and outside taps are both disabled, so the button is the only way to close it.
@@ -22,7 +22,7 @@ class InfoDialog {
             setAction { binding, dialog ->
                 ViewBindingAdapter.setOnClickAnim(binding.contentText) {
                     dialog?.dismiss()
-                    acton()
+                    action()
                 }
             }
         }.show(context)

@@ -21,17 +21,17 @@ import permission.PermissionUtils
 class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>() {
 
     /**
-     * Two launchers differ only in the boolean flag; the left panel uses asrLauncher and the right
-     * panel uses asrLauncher2, each feeding its own view model result.
+     * Two launchers differ only in the boolean flag; the left panel uses leftAsrLauncher and the
+     * right panel uses rightAsrLauncher, each feeding its own view model result.
      */
-    private val asrLauncher2 = HuaweiAsrOnlineLauncher(false, this)
-    private val asrLauncher = HuaweiAsrOnlineLauncher(true, this)
+    private val rightAsrLauncher = HuaweiAsrOnlineLauncher(false, this)
+    private val leftAsrLauncher = HuaweiAsrOnlineLauncher(true, this)
 
     private var tts: TextToSpeech? = null
 
     /**
      * When RECORD_AUDIO is missing, the dialog only explains the need; the actual request happens
-     * in extractedLeft through viewModel.requestPermission.
+     * in recognizeLeft through viewModel.requestPermission.
      */
     private fun asrLeft() {
         ViewBindingAdapter.setOnClickAnim(binding.leftInnerLayout) {
@@ -40,7 +40,7 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
                     Manifest.permission.RECORD_AUDIO
                 )
             ) {
-                extractedLeft()
+                recognizeLeft()
             } else {
                 TagDeleteDialog().show(
                     requireActivity(),
@@ -48,7 +48,7 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
                     "需要申请您的录音权限才能使用翻译功能哦",
                     "确认"
                 ) {
-                    extractedLeft()
+                    recognizeLeft()
                 }
             }
         }
@@ -61,7 +61,7 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
                     Manifest.permission.RECORD_AUDIO
                 )
             ) {
-                extracted()
+                recognizeRight()
             } else {
                 TagDeleteDialog().show(
                     requireActivity(),
@@ -69,7 +69,7 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
                     "需要申请您的录音权限才能使用翻译功能哦",
                     "确认"
                 ) {
-                    extracted()
+                    recognizeRight()
                 }
             }
         }
@@ -81,10 +81,10 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
         tts = TextToSpeech(requireContext()) { status: Int -> }
     }
 
-    private fun extracted() {
+    private fun recognizeRight() {
         viewModel.requestPermission(requireActivity()) {
             viewModel.reset()
-            asrLauncher2.launch(
+            rightAsrLauncher.launch(
                 AsrInput()
             ) {
                 viewModel.asrInfo(it)
@@ -96,10 +96,10 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
      * The left state is reset before launching, so a new recognition never appends to the previous
      * left result.
      */
-    private fun extractedLeft() {
+    private fun recognizeLeft() {
         viewModel.requestPermission(requireActivity()) {
             viewModel.resetLeft()
-            asrLauncher.launch(
+            leftAsrLauncher.launch(
                 AsrInput()
             ) {
                 viewModel.asrInfoLeft(it)

@@ -82,18 +82,18 @@ public final class HomeFg extends BaseMVVMFragment<FgHomeBinding, DefaultVM> {
             @NotNull
             @Override
             public IPagerTitleView getTitleView(@NotNull Context context, int i) {
-                SimplePagerTitleView commonPagerTitleView = new SimplePagerTitleView(context);
-                commonPagerTitleView.getPaint().setFakeBoldText(true);
+                SimplePagerTitleView titleView = new SimplePagerTitleView(context);
+                titleView.getPaint().setFakeBoldText(true);
                 // Index i selects both the title and the page opened on click, so an i past the
                 // titles array throws.
-                commonPagerTitleView.setText(titles[i]);
-                commonPagerTitleView.setNormalColor(Color.parseColor("#8F6A51"));
-                commonPagerTitleView.setSelectedColor(Color.parseColor("#4D2A12"));
-                commonPagerTitleView.setTextSize(18);
+                titleView.setText(titles[i]);
+                titleView.setNormalColor(Color.parseColor("#8F6A51"));
+                titleView.setSelectedColor(Color.parseColor("#4D2A12"));
+                titleView.setTextSize(18);
                 // Clicking a tab only moves the pager; the tab strip is kept in step by the
                 // binding below.
-                commonPagerTitleView.setOnClickListener(view -> getBinding().viewPager.setCurrentItem(i));
-                return commonPagerTitleView;
+                titleView.setOnClickListener(view -> getBinding().viewPager.setCurrentItem(i));
+                return titleView;
             }
         });
         getBinding().magicIndicator.setNavigator(commonNavigator);

@@ -28,7 +28,7 @@ object CustomTabViewAdapter {
 
     @JvmStatic
     @BindingAdapter("info")
-    fun setTitle(view: CustomTabView, into: String) {
-        view.binding.setText(into)
+    fun setTitle(view: CustomTabView, info: String) {
+        view.binding.setText(info)
     }
 }
