@@ -36,7 +36,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
             return resolver.getType(uri)
         }
 
-        private fun hasReadWritePermission(context: Context): Boolean {
+        private fun hasReadImagesPermission(context: Context): Boolean {
             // READ_MEDIA_IMAGES is checked on API 33+, READ_EXTERNAL_STORAGE below. Without it, the
             // ad-showing fallback in onChange decides whether to report.
             val permission = if (Build.VERSION.SDK_INT >= 33) "android.permission.READ_MEDIA_IMAGES" else "android.permission.READ_EXTERNAL_STORAGE"
@@ -99,7 +99,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
                             if (mimeType != null) {
                                 KLog.i("检测到图片文件变化: $uri MIME类型: $mimeType")
                                 // --- 权限检查与截图检测 ---
-                                if (hasReadWritePermission(context)) { //检查是否有读取权限
+                                if (hasReadImagesPermission(context)) { //检查是否有读取权限
                                     if (isScreenshot(context, uri)) { //检测是不是截图
                                         lastScreenshotUri = uri
                                         postScreen()

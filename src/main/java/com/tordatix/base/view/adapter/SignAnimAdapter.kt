@@ -54,12 +54,12 @@ class SignAnimAdapter(private var isReversed: Boolean) : RecyclerView.Adapter<Si
         // Builds one entry per avatar, so the list always has 24 items; reversed order lets two
         // adapters show the same avatars in opposite sequence.
         if (isReversed) {
-            for (integer in imageResIds.reversed()) {
-                data.add(DefUserSign(randomMembership(), integer, randomChineseCharacter().toString()))
+            for (imageResId in imageResIds.reversed()) {
+                data.add(DefUserSign(randomMembership(), imageResId, randomChineseCharacter().toString()))
             }
         } else {
-            for (integer in imageResIds) {
-                data.add(DefUserSign(randomMembership(), integer, randomChineseCharacter().toString()))
+            for (imageResId in imageResIds) {
+                data.add(DefUserSign(randomMembership(), imageResId, randomChineseCharacter().toString()))
             }
         }
     }

@@ -15,8 +15,6 @@ import com.tordatix.utils.getAppName
 
 class PrivacyKlyDialog {
 
-    private var context: FragmentActivity? = null
-
     /**
      * The policy and agreement links appear twice in the text, and each clickable span repeats the
      * same handler.
@@ -59,11 +57,10 @@ class PrivacyKlyDialog {
         )
     }
 
-    fun show(context: FragmentActivity, agree: () -> Unit, refresh: () -> Unit) {
-        this.context = context
+    fun show(context: FragmentActivity, agree: () -> Unit, refuse: () -> Unit) {
         bindDialog<DialogPrivacyKlyBinding> {
             // Back and outside taps are disabled, so the dialog closes only through the agree or
-            // refresh buttons.
+            // refuse buttons.
             setCanceledOnBackPressed(false)
             setCanceledOnTouchOutside(false)
             setWidthScale(0.8f)
@@ -79,7 +76,7 @@ class PrivacyKlyDialog {
                 }
                 dialogPrivacyKlyBinding.fourthTextView.setOnClickAnim {
                     dialog?.dismiss()
-                    refresh()
+                    refuse()
                 }
             }
         }.show(context)
