@@ -29,7 +29,7 @@ public class IdStore {
             }
             try {
                 // A missing key reads as "", which maps to null without attempting to decrypt.
-                String temp = PrefsHelper.getString2(context, sharedPreferencesName, key, "");
+                String temp = PrefsHelper.getString(context, sharedPreferencesName, key, "");
                 if (StringUtils.isEmpty(temp)) return null;
                 // Any decryption failure also yields null, so callers cannot tell a missing value
                 // from an unreadable one.

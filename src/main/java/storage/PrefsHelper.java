@@ -15,7 +15,7 @@ public final class PrefsHelper {
      * @param defaultValue 默认值
      * @return 所需返回的键值
      */
-    public static String getString2(
+    public static String getString(
             final Context context,
             final String sharedPreferences,
             final String key,

@@ -125,10 +125,10 @@ public final class PermissionRequestInterceptor implements OnPermissionIntercept
                     .setTitle(R.string.common_permission_description_title)
                     .setMessage(descriptionMessage)
                     .setCancelable(false)
-                    .setPositiveButton(R.string.common_permission_granted, (dialog2, which2) ->
-                            launchPermissionFragment(activity, allPermissions, callback, dialog2, which2))
-                    .setNegativeButton(R.string.common_permission_denied, (dialog3, which3) ->
-                            notifyDeniedFromDialog(callback, missingPermissions, dialog3, which3))
+                    .setPositiveButton(R.string.common_permission_granted, (dialog, which) ->
+                            launchPermissionFragment(activity, allPermissions, callback, dialog, which))
+                    .setNegativeButton(R.string.common_permission_denied, (dialog, which) ->
+                            notifyDeniedFromDialog(callback, missingPermissions, dialog, which))
                     .show();
         }
     }
