@@ -1,4 +1,4 @@
-package app.annotation2;
+package app.annotation;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -11,6 +11,6 @@ import java.lang.annotation.Target;
 @Deprecated
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD})
-public @interface MethodNames {
+public @interface MethodAliases {
     String[] value();
 }
