@@ -31,11 +31,11 @@ public class ByteBufferReader implements DataSource {
 
 
     @Override
-    public long skip(long position) throws IOException {
+    public long skip(long byteCount) throws IOException {
         // ByteBuffer.position throws IllegalArgumentException when the target lies past the limit;
         // otherwise the requested count is returned unchanged.
-        buffer.position((int) (buffer.position() + position));
-        return position;
+        buffer.position((int) (buffer.position() + byteCount));
+        return byteCount;
     }
 
     @Override

@@ -33,9 +33,9 @@ public class ByteBufferWriter implements WritableSink {
         buffer.put(buff);
     }
 
-    public void seek(int position) {
+    public void seek(int offset) {
         // Relative: at position 10, seek(4) moves to 14. A negative value moves back.
-        buffer.position(position + getPosition());
+        buffer.position(offset + getPosition());
     }
 
     public void ensureCapacity(int size) {

@@ -14,7 +14,7 @@ public interface DataSource {
      * Returns the number of bytes read. ByteBufferReader either returns size or throws.
      */
     int read(byte[] buffer, int offset, int size) throws IOException;
-    long skip(long position) throws IOException;
+    long skip(long byteCount) throws IOException;
     int getPosition();
     int available() throws IOException;
     InputStream openStream() throws IOException;

@@ -30,8 +30,8 @@ public class DataSourceWrapper implements DataSource {
     }
 
     @Override
-    public long skip(long position) throws IOException {
-        return source.skip(position);
+    public long skip(long byteCount) throws IOException {
+        return source.skip(byteCount);
     }
 
     @Override

@@ -88,7 +88,7 @@ public interface CoreService {
                     @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     /**
-     * Query parameters go in the URL, and each RequestBody in map2 becomes one multipart part.
+     * Query parameters go in the URL, and each RequestBody in parts becomes one multipart part.
      */
     @POST
     @Multipart
@@ -96,7 +96,7 @@ public interface CoreService {
     Object upload(@Url @NotNull String url,
                   @HeaderMap @NotNull HashMap<String, String> headers,
                   @QueryMap @NotNull Map<String, Object> map,
-                  @PartMap @NotNull Map<String, RequestBody> map2,
+                  @PartMap @NotNull Map<String, RequestBody> parts,
                   @NotNull Continuation<? super Response<ResponseBody>> continuation);
 
     /**
