@@ -55,7 +55,7 @@ public final class PermissionRequestInterceptor implements OnPermissionIntercept
     /**
      * When false, showManualAssignDialog only logs and never shows the settings guide dialog.
      */
-    public Boolean showRationale = true;
+    public Boolean showSettingsGuide = true;
 
     public PermissionRequestInterceptor() {
         this(null);
@@ -67,7 +67,7 @@ public final class PermissionRequestInterceptor implements OnPermissionIntercept
 
     public PermissionRequestInterceptor(@Nullable String message, boolean show) {
         this.descriptionMessage = message;
-        this.showRationale = show;
+        this.showSettingsGuide = show;
     }
 
     public String describePermissions(Context context, @NonNull List<String> permissions) {
@@ -262,8 +262,8 @@ public final class PermissionRequestInterceptor implements OnPermissionIntercept
         }
 
         View contentView = descriptionPopup.getContentView();
-        TextView titleView = contentView.findViewById(R.id.tv_permission_description_message);
-        titleView.setText(permissionsText);
+        TextView messageView = contentView.findViewById(R.id.tv_permission_description_message);
+        messageView.setText(permissionsText);
 
         descriptionPopup.showAtLocation(rootView, Gravity.TOP, 0, 0);
     }
@@ -319,7 +319,7 @@ public final class PermissionRequestInterceptor implements OnPermissionIntercept
             finalMessage = activity.getString(R.string.common_permission_manual_fail_hint);
         }
 
-        if (!showRationale) {
+        if (!showSettingsGuide) {
             KLog.INSTANCE.i("不显示 dialog 让用户去设置权限了");
             return;
         }
@@ -336,11 +336,11 @@ public final class PermissionRequestInterceptor implements OnPermissionIntercept
     /**
      * 跳转到权限设置页
      *
-     * @param deniedForCallback 需要在设置页授予的权限列表
+     * @param deniedPermissions 需要在设置页授予的权限列表
      * @param originalRequested 原始申请的权限列表（用于设置页成功后的回调）
      */
     public final void openSettingsPage(Activity activity,
-                                       List<String> deniedForCallback,
+                                       List<String> deniedPermissions,
                                        OnPermissionCallback callback,
                                        List<String> originalRequested,
                                        DialogInterface dialog,
@@ -348,7 +348,7 @@ public final class PermissionRequestInterceptor implements OnPermissionIntercept
         dialog.dismiss();
         // Only the denied permissions are opened in settings; the callback keeps the original list
         // for reporting.
-        XXPermissions.startPermissionActivity(activity, deniedForCallback, new SettingsPageCallback(this, callback, originalRequested, activity)
+        XXPermissions.startPermissionActivity(activity, deniedPermissions, new SettingsPageCallback(this, callback, originalRequested, activity)
         );
     }
 
