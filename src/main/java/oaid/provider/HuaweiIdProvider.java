@@ -36,7 +36,7 @@ public class HuaweiIdProvider implements IdProvider {
      */
     @Override
     public String getId(Context context) {
-        AntiAntiServiceConnection connection = new AntiAntiServiceConnection();
+        BinderWaitingConnection connection = new BinderWaitingConnection();
         Intent intent = new Intent("com.uodis.opendevice.OPENIDS_SERVICE");
         intent.setPackage("com.huawei.hwid");
 
@@ -136,15 +136,15 @@ public class HuaweiIdProvider implements IdProvider {
     /**
      * 设备 ID 服务连接的等待器。
      */
-    public static final class AntiAntiServiceConnection implements ServiceConnection {
+    public static final class BinderWaitingConnection implements ServiceConnection {
 
         //binder 队列
         public final LinkedBlockingQueue<IBinder> binders;
 
         //是否已取过 binder
-        public boolean connected = false;
+        public boolean binderTaken = false;
 
-        public AntiAntiServiceConnection() {
+        public BinderWaitingConnection() {
             binders = new LinkedBlockingQueue<>();
         }
 
@@ -152,10 +152,10 @@ public class HuaweiIdProvider implements IdProvider {
          * Single use: a second call throws, so each bind needs a new connection object.
          */
         public IBinder takeBinder() throws InterruptedException {
-            if (connected) {
+            if (binderTaken) {
                 throw new IllegalStateException();
             }
-            connected = true;
+            binderTaken = true;
             // poll returns null when no binder arrives within 5 seconds.
             return binders.poll(5L, TimeUnit.SECONDS);
         }

@@ -190,14 +190,14 @@ class HomeVM : BaseViewModel() {
         return dogList[nextInt]
     }
 
-    fun asrInfo(it: String) {
-        if (TextUtils.isEmpty(it)) {
+    fun asrInfo(text: String) {
+        if (TextUtils.isEmpty(text)) {
             return
         }
         // Empty recognition results return early and leave the recording flag on, so the mic stays
         // in its active state.
         isStartRecord.value = false
-        recordInfo.value = "[$it]"
+        recordInfo.value = "[$text]"
         PlayerUtil.resetRandomIndex()
     }
 
@@ -205,7 +205,7 @@ class HomeVM : BaseViewModel() {
      * The recognized text is ignored; the left side always shows a random phrase for the selected
      * animal.
      */
-    fun asrInfoLeft(it: String) {
+    fun asrInfoLeft(text: String) {
         isStartRecordLeft.value = false
         recordInfoLeft.value =
             if (isCat.value == true) {

@@ -93,10 +93,10 @@ class SignFg : BaseMVVMFragment<FgSignBinding, SignVm>() {
         ry.isAutoRun = true
         ry.setIsLeft(isLeft)
         ry.adapter = SignAnimAdapter(isLeft)
-        val mLayoutManager = LooperLayoutManager()
-        mLayoutManager.setLooperEnable(true)
-        mLayoutManager.setVertical(false)
-        ry.setLayoutManager(mLayoutManager)
+        val layoutManager = LooperLayoutManager()
+        layoutManager.setLooperEnable(true)
+        layoutManager.setVertical(false)
+        ry.setLayoutManager(layoutManager)
         ry.startScroll()
     }
 

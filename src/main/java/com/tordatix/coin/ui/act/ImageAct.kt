@@ -61,7 +61,7 @@ class ImageAct : BaseMVVMActivity<ActImageBinding, DefaultVM>() {
         // From Android 13 (TIRAMISU) the legacy storage permissions no longer apply to media, so
         // the set requested depends on targetSdkVersion, not on the device version.
         // isHasPermission must check the same set.
-        val permission = if (activity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
+        val permissionRequest = if (activity.applicationInfo.targetSdkVersion >= Build.VERSION_CODES.TIRAMISU) {
             XXPermissions.with(activity)
                 .permission(Permission.READ_MEDIA_IMAGES)
                 .permission(Permission.READ_MEDIA_AUDIO)
@@ -71,7 +71,7 @@ class ImageAct : BaseMVVMActivity<ActImageBinding, DefaultVM>() {
                 .permission(Permission.READ_EXTERNAL_STORAGE)
                 .permission(Permission.WRITE_EXTERNAL_STORAGE)
         }
-        permission.request(object : OnPermissionCallback {
+        permissionRequest.request(object : OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String>, all: Boolean) {
                     // A partial grant counts as failure: the save runs only when every requested
                     // permission is granted.
