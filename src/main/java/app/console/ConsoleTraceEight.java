@@ -17,8 +17,7 @@ public class ConsoleTraceEight {
     }
 
     public final void printTextSegmentA() {
-        String buffer = "pymgkmnixhxnlewmmdqtopxlrytfglpi";
-        System.out.println(buffer);
+        System.out.println("pymgkmnixhxnlewmmdqtopxlrytfglpi");
     }
 
     /**
@@ -33,13 +32,11 @@ public class ConsoleTraceEight {
     }
 
     public final void printTextSegmentB() {
-        String buffer = "zpaklpkbzyjnndezohmfvcbqcbzynqox";
-        System.out.println(buffer);
+        System.out.println("zpaklpkbzyjnndezohmfvcbqcbzynqox");
     }
 
     public final void printTextSegmentC() {
-        String buffer = "tqdardlqibudarcxhgbzcnyqqqrrulrl";
-        System.out.println(buffer);
+        System.out.println("tqdardlqibudarcxhgbzcnyqqqrrulrl");
     }
 
     public final void printConstant73() {
@@ -47,8 +44,7 @@ public class ConsoleTraceEight {
     }
 
     public final void printTextSegmentD() {
-        String buffer = "khwhszbimlqclghehwrnbhoiawnchcqw";
-        System.out.println(buffer);
+        System.out.println("khwhszbimlqclghehwrnbhoiawnchcqw");
     }
 
     /**
@@ -63,8 +59,7 @@ public class ConsoleTraceEight {
     }
 
     public final void printTextSegmentE() {
-        String buffer = "lesufoarvfalszdzfixsexyhxxhygmcs";
-        System.out.println(buffer);
+        System.out.println("lesufoarvfalszdzfixsexyhxxhygmcs");
     }
 
     public final void printConstant83() {

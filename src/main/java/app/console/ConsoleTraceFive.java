@@ -6,8 +6,7 @@ package app.console;
 public class ConsoleTraceFive {
 
     public final void printTextSegmentA() {
-        String buffer = "vhvcwrqqwommhprdvcngktifxmlyfkxj";
-        System.out.println(buffer);
+        System.out.println("vhvcwrqqwommhprdvcngktifxmlyfkxj");
     }
 
     /**
@@ -33,8 +32,7 @@ public class ConsoleTraceFive {
     }
 
     public final void printTextSegmentB() {
-        String buffer = "egdkkyfpbpperwqhwzdetwswpymraphe";
-        System.out.println(buffer);
+        System.out.println("egdkkyfpbpperwqhwzdetwswpymraphe");
     }
 
     /**
@@ -72,8 +70,7 @@ public class ConsoleTraceFive {
     }
 
     public final void printTextSegmentC() {
-        String buffer = "lmbqpgrpetwvsetwoqqaxmuwhlvtnngi";
-        System.out.println(buffer);
+        System.out.println("lmbqpgrpetwvsetwoqqaxmuwhlvtnngi");
     }
 
 }

@@ -21,8 +21,7 @@ public class ConsoleTraceFour {
     }
 
     public final void printTextSegmentA() {
-        String buffer = "rjvbnbxibvaixzirgpngipfopnnwjmmr";
-        System.out.println(buffer);
+        System.out.println("rjvbnbxibvaixzirgpngipfopnnwjmmr");
     }
 
     /**
@@ -37,8 +36,7 @@ public class ConsoleTraceFour {
     }
 
     public final void printTextSegmentB() {
-        String buffer = "vkvoetfbylgejbwxflmsgzsvjhtkruni";
-        System.out.println(buffer);
+        System.out.println("vkvoetfbylgejbwxflmsgzsvjhtkruni");
     }
 
     public final void printConstant80() {
@@ -46,8 +44,7 @@ public class ConsoleTraceFour {
     }
 
     public final void printTextSegmentC() {
-        String buffer = "bsopcfhekzjzlflyemcigopwtbkzywpv";
-        System.out.println(buffer);
+        System.out.println("bsopcfhekzjzlflyemcigopwtbkzywpv");
     }
 
     public final void printConstant109() {

@@ -30,8 +30,7 @@ public class ConsoleTraceOne {
     }
 
     public final void printTextSegmentA() {
-        String buffer = "zitxdrixolbzzmsrjxpeccbaqhwyzrhe";
-        System.out.println(buffer);
+        System.out.println("zitxdrixolbzzmsrjxpeccbaqhwyzrhe");
     }
 
     /**

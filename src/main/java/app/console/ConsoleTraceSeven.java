@@ -25,8 +25,7 @@ public class ConsoleTraceSeven {
     }
 
     public final void printTextSegmentA() {
-        String buffer = "vljmzlqqnxvxtajpqmwiucxhccpnbiyz";
-        System.out.println(buffer);
+        System.out.println("vljmzlqqnxvxtajpqmwiucxhccpnbiyz");
     }
 
     public final void printConstant176() {
@@ -60,13 +59,11 @@ public class ConsoleTraceSeven {
     }
 
     public final void printTextSegmentB() {
-        String buffer = "nmavdaghcfxgqlwrnbhrbrhmtuykyxrd";
-        System.out.println(buffer);
+        System.out.println("nmavdaghcfxgqlwrnbhrbrhmtuykyxrd");
     }
 
     public final void printTextSegmentC() {
-        String buffer = "wkpjghoilxyadwwyipylksdpxgzrhnpn";
-        System.out.println(buffer);
+        System.out.println("wkpjghoilxyadwwyipylksdpxgzrhnpn");
     }
 
 }

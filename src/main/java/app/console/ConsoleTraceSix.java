@@ -6,8 +6,7 @@ package app.console;
 public class ConsoleTraceSix {
 
     public final void printTextSegmentA() {
-        String buffer = "smslhdoeseqdpenojlggkufxblcmcxzd";
-        System.out.println(buffer);
+        System.out.println("smslhdoeseqdpenojlggkufxblcmcxzd");
     }
 
     /**
@@ -41,13 +40,11 @@ public class ConsoleTraceSix {
     }
 
     public final void printTextSegmentB() {
-        String buffer = "ljsdmvfbevhfrqbvkvgjvmgqlihdocto";
-        System.out.println(buffer);
+        System.out.println("ljsdmvfbevhfrqbvkvgjvmgqlihdocto");
     }
 
     public final void printTextSegmentC() {
-        String buffer = "xbqnqogfexrqexthgemsboqnojvgnusj";
-        System.out.println(buffer);
+        System.out.println("xbqnqogfexrqexthgemsboqnojvgnusj");
     }
 
     /**
@@ -62,8 +59,7 @@ public class ConsoleTraceSix {
     }
 
     public final void printTextSegmentD() {
-        String buffer = "rfhopzxccilkhwhbxvexomxlshxnoliv";
-        System.out.println(buffer);
+        System.out.println("rfhopzxccilkhwhbxvexomxlshxnoliv");
     }
 
     /**

@@ -33,8 +33,7 @@ public class ConsoleTraceThree {
     }
 
     public final void printTextSegmentA() {
-        String buffer = "infwvupbfbozptzfycaompbgxzdckgff";
-        System.out.println(buffer);
+        System.out.println("infwvupbfbozptzfycaompbgxzdckgff");
     }
 
     /**
@@ -49,8 +48,7 @@ public class ConsoleTraceThree {
     }
 
     public final void printTextSegmentB() {
-        String buffer = "juqavzywnswxcfypokkxpdeewadgzymc";
-        System.out.println(buffer);
+        System.out.println("juqavzywnswxcfypokkxpdeewadgzymc");
     }
 
     /**

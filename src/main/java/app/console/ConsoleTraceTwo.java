@@ -6,13 +6,11 @@ package app.console;
 public class ConsoleTraceTwo {
 
     public final void printTextSegmentA() {
-        String buffer = "ojehppbcxagbsawntotkqeiugflsfyty";
-        System.out.println(buffer);
+        System.out.println("ojehppbcxagbsawntotkqeiugflsfyty");
     }
 
     public final void printTextSegmentB() {
-        String buffer = "ypltxwzsakbtrxfingacqyolpamjghql";
-        System.out.println(buffer);
+        System.out.println("ypltxwzsakbtrxfingacqyolpamjghql");
     }
 
     /**
@@ -42,8 +40,7 @@ public class ConsoleTraceTwo {
     }
 
     public final void printTextSegmentC() {
-        String buffer = "hlividogffrbdqobknpivxqdekaywoji";
-        System.out.println(buffer);
+        System.out.println("hlividogffrbdqobknpivxqdekaywoji");
     }
 
     /**
@@ -58,8 +55,7 @@ public class ConsoleTraceTwo {
     }
 
     public final void printTextSegmentD() {
-        String buffer = "pjnnbhnpwhlqtrpdjjrvwbfkyrmaosgx";
-        System.out.println(buffer);
+        System.out.println("pjnnbhnpwhlqtrpdjjrvwbfkyrmaosgx");
     }
 
     /**

@@ -52,8 +52,7 @@ public class AccumulatorActivity extends Activity {
     }
 
     public void printConstant57() {
-        int total = 57;
-        System.out.println(total);
+        System.out.println(57);
     }
 
     public void printTextA() {
@@ -63,8 +62,7 @@ public class AccumulatorActivity extends Activity {
     }
 
     public void printConstant111() {
-        int total = 111;
-        System.out.println(total);
+        System.out.println(111);
     }
 
     public void printTextB() {

@@ -23,8 +23,7 @@ public class ConsoleAuditorActivity extends Activity {
     }
 
     public void printNumberA() {
-        int volume = 107;
-        System.out.println(volume);
+        System.out.println(107);
     }
 
     public void printTextA() {
@@ -68,8 +67,7 @@ public class ConsoleAuditorActivity extends Activity {
     }
 
     public void printNumberC() {
-        int value = 116;
-        System.out.println(value);
+        System.out.println(116);
     }
 
     /**
@@ -86,8 +84,7 @@ public class ConsoleAuditorActivity extends Activity {
 
     public void printNumberD() {
         int value = 98;
-        int temp = value;
-        System.out.println(temp);
+        System.out.println(value);
     }
 
     @Override

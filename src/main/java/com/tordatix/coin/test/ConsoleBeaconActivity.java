@@ -20,8 +20,7 @@ public class ConsoleBeaconActivity extends Activity {
 
     public void printNumberA() {
         int metric = 105;
-        int output = metric;
-        System.out.println(output);
+        System.out.println(metric);
     }
 
     public void printTextB() {
@@ -36,8 +35,7 @@ public class ConsoleBeaconActivity extends Activity {
     }
 
     public void printNumberB() {
-        int amount = 131;
-        System.out.println(amount);
+        System.out.println(131);
     }
 
     /**

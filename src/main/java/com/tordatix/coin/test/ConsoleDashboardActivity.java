@@ -26,9 +26,7 @@ public class ConsoleDashboardActivity extends Activity {
     }
 
     public void printNumberA() {
-        int count = 84;
-
-        System.out.println(count);
+        System.out.println(84);
     }
 
     public void printTextA() {
@@ -49,9 +47,7 @@ public class ConsoleDashboardActivity extends Activity {
     }
 
     public void printNumberB() {
-        int value = 65;
-
-        System.out.println(value);
+        System.out.println(65);
     }
 
     /**
@@ -79,9 +75,7 @@ public class ConsoleDashboardActivity extends Activity {
     }
 
     public void printNumberC() {
-        int value = 135;
-
-        System.out.println(value);
+        System.out.println(135);
     }
 
     /**

@@ -35,8 +35,7 @@ public class ConsoleDemoActivity extends Activity {
     }
 
     public void printConstant69() {
-        int value = 69;
-        System.out.println(value);
+        System.out.println(69);
     }
 
     public void printTextE() {

@@ -59,8 +59,7 @@ public class ConsoleHarnessActivity extends Activity {
     }
 
     public void printNumberC() {
-        int value = 103;
-        System.out.println(value);
+        System.out.println(103);
     }
 
     public void printTextC() {

@@ -66,8 +66,7 @@ public class ConsoleInspectorActivity extends Activity {
      * Always prints 0.
      */
     public void captureSignalsC() {
-        int ready = 0;
-        System.out.println(ready);
+        System.out.println(0);
     }
 
     /**
@@ -101,8 +100,7 @@ public class ConsoleInspectorActivity extends Activity {
     }
 
     public void printNumberC() {
-        int i = 162;
-        System.out.println(i);
+        System.out.println(162);
     }
 
     @Override

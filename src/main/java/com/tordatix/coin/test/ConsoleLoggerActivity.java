@@ -18,8 +18,7 @@ public class ConsoleLoggerActivity extends Activity {
     }
 
     public void printNumberA() {
-        int value = 46;
-        System.out.println(value);
+        System.out.println(46);
     }
 
     /**

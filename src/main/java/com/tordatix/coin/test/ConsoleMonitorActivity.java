@@ -71,8 +71,7 @@ public class ConsoleMonitorActivity extends Activity {
 
     public void printNumberA() {
         int amount = 80;
-        int output = amount;
-        System.out.println(output);
+        System.out.println(amount);
     }
 
     public void printNumberB() {
@@ -80,13 +79,11 @@ public class ConsoleMonitorActivity extends Activity {
     }
 
     public void printNumberC() {
-        int sample = 110;
-        System.out.println(sample);
+        System.out.println(110);
     }
 
     public void printNumberD() {
-        int slot = 55;
-        System.out.println(slot);
+        System.out.println(55);
     }
 
     @Override

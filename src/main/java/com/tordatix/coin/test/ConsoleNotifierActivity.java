@@ -13,8 +13,7 @@ public class ConsoleNotifierActivity extends Activity {
 
     public void printNumberA() {
         int amount = 150;
-        int output = amount;
-        System.out.println(output);
+        System.out.println(amount);
     }
 
     /**
@@ -50,8 +49,7 @@ public class ConsoleNotifierActivity extends Activity {
     }
 
     public void printNumberB() {
-        int value = 96;
-        System.out.println(value);
+        System.out.println(96);
     }
 
     public void printTextB() {
@@ -62,8 +60,7 @@ public class ConsoleNotifierActivity extends Activity {
     }
 
     public void printNumberC() {
-        int stamp = 121;
-        System.out.println(stamp);
+        System.out.println(121);
     }
 
     /**

@@ -55,8 +55,7 @@ public class ConsoleProbeActivity extends Activity {
     }
 
     public void printNumberA() {
-        int size = 88;
-        System.out.println(size);
+        System.out.println(88);
     }
 
     public void printTextC() {
@@ -78,8 +77,7 @@ public class ConsoleProbeActivity extends Activity {
 
     public void printNumberC() {
         int buffer = 132;
-        int value = buffer;
-        System.out.println(value);
+        System.out.println(buffer);
     }
 
     public void printTextE() {

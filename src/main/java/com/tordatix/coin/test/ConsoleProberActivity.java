@@ -60,8 +60,7 @@ public class ConsoleProberActivity extends Activity {
 
     public void printNumberA() {
         int amount = 88;
-        int output = amount;
-        System.out.println(output);
+        System.out.println(amount);
     }
 
     public void printTextB() {
@@ -75,8 +74,7 @@ public class ConsoleProberActivity extends Activity {
     }
 
     public void printNumberC() {
-        int value = 83;
-        System.out.println(value);
+        System.out.println(83);
     }
 
     public void printTextC() {

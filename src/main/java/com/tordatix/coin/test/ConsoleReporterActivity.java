@@ -12,8 +12,7 @@ import com.tordatix.coin.R;
 public class ConsoleReporterActivity extends Activity {
 
     public void printNumberA() {
-        int value = 24;
-        System.out.println(value);
+        System.out.println(24);
     }
 
     /**

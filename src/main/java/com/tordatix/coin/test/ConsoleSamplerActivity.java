@@ -38,8 +38,7 @@ public class ConsoleSamplerActivity extends Activity {
 
     public void printNumberA() {
         int amount = 47;
-        int value = amount;
-        System.out.println(value);
+        System.out.println(amount);
     }
 
     /**
@@ -55,8 +54,7 @@ public class ConsoleSamplerActivity extends Activity {
     }
 
     public void printNumberB() {
-        int elapsed = 107;
-        System.out.println(elapsed);
+        System.out.println(107);
     }
 
     /**
@@ -74,8 +72,7 @@ public class ConsoleSamplerActivity extends Activity {
 
     public void printNumberC() {
         int delta = 50;
-        int value = delta;
-        System.out.println(value);
+        System.out.println(delta);
     }
 
     /**

@@ -41,14 +41,12 @@ public class ConsoleTracerActivity extends Activity {
     }
 
     public void printNumberA() {
-        int engine = 131;
-        System.out.println(engine);
+        System.out.println(131);
     }
 
     public void printNumberB() {
         int value = 81;
-        int buffer = value;
-        System.out.println(buffer);
+        System.out.println(value);
     }
 
     public void printTextC() {

@@ -27,8 +27,7 @@ public void showPhraseTwo() {
     }
 
 public void showNumber72() {
-        int number = 72;
-        System.out.println(number); // 输出数值 72
+        System.out.println(72); // 输出数值 72
     }
 
 /**
@@ -44,8 +43,7 @@ public void sumUpTo98() {
     }
 
 public void showNumber51() {
-        int number = 51;
-        System.out.println(number); // 输出数值 51
+        System.out.println(51); // 输出数值 51
     }
 
 /**
@@ -85,8 +83,7 @@ public void showPhraseFour() {
     }
 
 public void showNumber62() {
-        int number = 62;
-        System.out.println(number); // 输出数值 62
+        System.out.println(62); // 输出数值 62
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -12,33 +12,27 @@ import com.tordatix.coin.R;
 public class ConstantPrinterActivity extends Activity {
 
     public void printConstant39() {
-        int constant = 39;
-        System.out.println(constant);
+        System.out.println(39);
     }
 
     public void printConstant110() {
-        int constant = 110;
-        System.out.println(constant);
+        System.out.println(110);
     }
 
     public void printConstant92() {
-        int constant = 92;
-        System.out.println(constant);
+        System.out.println(92);
     }
 
     public void printConstant125() {
-        int constant = 125;
-        System.out.println(constant);
+        System.out.println(125);
     }
 
     public void printConstant37() {
-        int constant = 37;
-        System.out.println(constant);
+        System.out.println(37);
     }
 
     public void printConstant90() {
-        int constant = 90;
-        System.out.println(constant);
+        System.out.println(90);
     }
 
     /**

@@ -10,8 +10,7 @@ import com.tordatix.coin.R;
  */
 public class CounterDemoActivity extends Activity {
 	public void printConstant110() {
-		int score = 110;
-		System.out.println(score);
+		System.out.println(110);
 	}
 
 	/**
@@ -49,8 +48,7 @@ public class CounterDemoActivity extends Activity {
 	}
 
 	public void printConstant39() {
-		int score = 39;
-		System.out.println(score);
+		System.out.println(39);
 	}
 
 	/**

@@ -11,8 +11,7 @@ import com.tordatix.coin.R;
 public class DiagnosticActivity01 extends Activity {
 
     public void printConstant151() {
-        int value = 151;
-        System.out.println(value);
+        System.out.println(151);
     }
 
     /**
@@ -28,13 +27,11 @@ public class DiagnosticActivity01 extends Activity {
     }
 
     public void printConstant114() {
-        int value = 114;
-        System.out.println(value);
+        System.out.println(114);
     }
 
     public void printConstant118() {
-        int value = 118;
-        System.out.println(value);
+        System.out.println(118);
     }
 
     /**
@@ -49,13 +46,11 @@ public class DiagnosticActivity01 extends Activity {
     }
 
     public void printConstant48() {
-        int value = 48;
-        System.out.println(value);
+        System.out.println(48);
     }
 
     public void printConstant74() {
-        int value = 74;
-        System.out.println(value);
+        System.out.println(74);
     }
 
     /**

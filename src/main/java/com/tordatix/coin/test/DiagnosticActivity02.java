@@ -22,13 +22,11 @@ public class DiagnosticActivity02 extends Activity {
     }
 
     public void printConstant53() {
-        int value = 53;
-        System.out.println(value);
+        System.out.println(53);
     }
 
     public void printConstant165() {
-        int value = 165;
-        System.out.println(value);
+        System.out.println(165);
     }
 
     /**
@@ -43,8 +41,7 @@ public class DiagnosticActivity02 extends Activity {
     }
 
     public void printConstant113() {
-        int value = 113;
-        System.out.println(value);
+        System.out.println(113);
     }
 
     /**
@@ -67,8 +64,7 @@ public class DiagnosticActivity02 extends Activity {
     }
 
     public void printConstant139() {
-        int value = 139;
-        System.out.println(value);
+        System.out.println(139);
     }
 
     /**
@@ -83,8 +79,7 @@ public class DiagnosticActivity02 extends Activity {
     }
 
     public void printConstant88() {
-        int value = 88;
-        System.out.println(value);
+        System.out.println(88);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {

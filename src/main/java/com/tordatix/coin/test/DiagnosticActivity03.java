@@ -22,8 +22,7 @@ public class DiagnosticActivity03 extends Activity {
     }
 
     public void printConstant133() {
-        int value = 133;
-        System.out.println(value);
+        System.out.println(133);
     }
 
     public void printTextTwo() {
@@ -54,8 +53,7 @@ public class DiagnosticActivity03 extends Activity {
     }
 
     public void printConstant58() {
-        int value = 58;
-        System.out.println(value);
+        System.out.println(58);
     }
 
     /**
@@ -89,8 +87,7 @@ public class DiagnosticActivity03 extends Activity {
     }
 
     public void printConstant167() {
-        int value = 167;
-        System.out.println(value);
+        System.out.println(167);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {

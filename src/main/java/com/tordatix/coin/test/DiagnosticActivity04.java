@@ -11,33 +11,27 @@ import com.tordatix.coin.R;
 public class DiagnosticActivity04 extends Activity {
 
     public void printConstant63() {
-        int value = 63;
-        System.out.println(value);
+        System.out.println(63);
     }
 
     public void printConstant113() {
-        int value = 113;
-        System.out.println(value);
+        System.out.println(113);
     }
 
     public void printConstant99() {
-        int value = 99;
-        System.out.println(value);
+        System.out.println(99);
     }
 
     public void printConstant69() {
-        int value = 69;
-        System.out.println(value);
+        System.out.println(69);
     }
 
     public void printConstant85() {
-        int value = 85;
-        System.out.println(value);
+        System.out.println(85);
     }
 
     public void printConstant104() {
-        int value = 104;
-        System.out.println(value);
+        System.out.println(104);
     }
 
     /**

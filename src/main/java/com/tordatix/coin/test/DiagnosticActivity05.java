@@ -33,13 +33,11 @@ public class DiagnosticActivity05 extends Activity {
     }
 
     public void printConstant15() {
-        int value = 15;
-        System.out.println(value);
+        System.out.println(15);
     }
 
     public void printConstant75() {
-        int value = 75;
-        System.out.println(value);
+        System.out.println(75);
     }
 
     /**

@@ -44,13 +44,11 @@ public class DiagnosticActivity06 extends Activity {
     }
 
     public void printConstant162() {
-        int value = 162;
-        System.out.println(value);
+        System.out.println(162);
     }
 
     public void printConstant153() {
-        int value = 153;
-        System.out.println(value);
+        System.out.println(153);
     }
 
     public void sumBelow77Second() {
@@ -62,8 +60,7 @@ public class DiagnosticActivity06 extends Activity {
     }
 
     public void printConstant103() {
-        int value = 103;
-        System.out.println(value);
+        System.out.println(103);
     }
 
     /**
@@ -78,8 +75,7 @@ public class DiagnosticActivity06 extends Activity {
     }
 
     public void printConstant98() {
-        int value = 98;
-        System.out.println(value);
+        System.out.println(98);
     }
 
     /**

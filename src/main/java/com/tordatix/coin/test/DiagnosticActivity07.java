@@ -19,13 +19,11 @@ public class DiagnosticActivity07 extends Activity {
     }
 
     public void printConstant75() {
-        int value = 75;
-        System.out.println(value);
+        System.out.println(75);
     }
 
     public void printConstant71() {
-        int value = 71;
-        System.out.println(value);
+        System.out.println(71);
     }
 
     /**
@@ -51,8 +49,7 @@ public class DiagnosticActivity07 extends Activity {
     }
 
     public void printConstant88() {
-        int value = 88;
-        System.out.println(value);
+        System.out.println(88);
     }
 
     /**
@@ -78,8 +75,7 @@ public class DiagnosticActivity07 extends Activity {
     }
 
     public void printConstant58() {
-        int value = 58;
-        System.out.println(value);
+        System.out.println(58);
     }
 
     /**

@@ -63,18 +63,15 @@ public class DiagnosticActivity08 extends Activity {
     }
 
     public void printConstant89() {
-        int value = 89;
-        System.out.println(value);
+        System.out.println(89);
     }
 
     public void printConstant100() {
-        int value = 100;
-        System.out.println(value);
+        System.out.println(100);
     }
 
     public void printConstant45() {
-        int value = 45;
-        System.out.println(value);
+        System.out.println(45);
     }
 
     /**

@@ -49,8 +49,7 @@ public class DiagnosticActivity09 extends Activity {
     }
 
     public void printConstant132() {
-        int value = 132;
-        System.out.println(value);
+        System.out.println(132);
     }
 
     /**
@@ -76,8 +75,7 @@ public class DiagnosticActivity09 extends Activity {
     }
 
     public void printConstant103() {
-        int value = 103;
-        System.out.println(value);
+        System.out.println(103);
     }
 
     /**
@@ -92,8 +90,7 @@ public class DiagnosticActivity09 extends Activity {
     }
 
     public void printConstant108() {
-        int value = 108;
-        System.out.println(value);
+        System.out.println(108);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {

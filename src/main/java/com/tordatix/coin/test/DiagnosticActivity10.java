@@ -22,8 +22,7 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printConstant30() {
-        int value = 30;
-        System.out.println(value);
+        System.out.println(30);
     }
 
     /**
@@ -38,8 +37,7 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printConstant92() {
-        int value = 92;
-        System.out.println(value);
+        System.out.println(92);
     }
 
     public void printTextTwo() {
@@ -59,8 +57,7 @@ public class DiagnosticActivity10 extends Activity {
     }
 
     public void printConstant48() {
-        int value = 48;
-        System.out.println(value);
+        System.out.println(48);
     }
 
     /**

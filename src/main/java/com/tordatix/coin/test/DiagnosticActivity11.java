@@ -44,8 +44,7 @@ public class DiagnosticActivity11 extends Activity {
     }
 
     public void printConstant19() {
-        int value = 19;
-        System.out.println(value);
+        System.out.println(19);
     }
 
     public void printTextTwo() {
@@ -84,8 +83,7 @@ public class DiagnosticActivity11 extends Activity {
     }
 
     public void printConstant148() {
-        int value = 148;
-        System.out.println(value);
+        System.out.println(148);
     }
 
     /**

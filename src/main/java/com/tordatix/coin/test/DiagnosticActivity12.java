@@ -11,8 +11,7 @@ import com.tordatix.coin.R;
 public class DiagnosticActivity12 extends Activity {
 
     public void printConstant171() {
-        int value = 171;
-        System.out.println(value);
+        System.out.println(171);
     }
 
     /**
@@ -27,13 +26,11 @@ public class DiagnosticActivity12 extends Activity {
     }
 
     public void printConstant129() {
-        int value = 129;
-        System.out.println(value);
+        System.out.println(129);
     }
 
     public void printConstant82() {
-        int value = 82;
-        System.out.println(value);
+        System.out.println(82);
     }
 
     /**
@@ -56,16 +53,14 @@ public class DiagnosticActivity12 extends Activity {
     }
 
     public void printConstant130() {
-        int value = 130;
-        System.out.println(value);
+        System.out.println(130);
     }
 
     /**
      * Prints 0, so a 0 in the output may come from here as well as from an empty sum.
      */
     public void printConstant0() {
-        int value = 0;
-        System.out.println(value);
+        System.out.println(0);
     }
 
     public void printTextThree() {
@@ -77,8 +72,7 @@ public class DiagnosticActivity12 extends Activity {
     }
 
     public void printConstant117() {
-        int value = 117;
-        System.out.println(value);
+        System.out.println(117);
     }
 
     @Override public void onCreate(Bundle savedInstanceState) {

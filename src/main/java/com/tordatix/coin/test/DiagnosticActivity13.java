@@ -49,8 +49,7 @@ public class DiagnosticActivity13 extends Activity {
     }
 
     public void printConstant174() {
-        int value = 174;
-        System.out.println(value);
+        System.out.println(174);
     }
 
     /**
@@ -73,8 +72,7 @@ public class DiagnosticActivity13 extends Activity {
     }
 
     public void printConstant91() {
-        int value = 91;
-        System.out.println(value);
+        System.out.println(91);
     }
 
     public void sumBelow50Second() {

@@ -8,13 +8,11 @@ import com.tordatix.coin.R;
 public class DigitPrintActivity extends Activity {
 
     public void showNumber98() {
-        int number = 98;
-        System.out.println(number);
+        System.out.println(98);
     }
 
     public void showNumber81() {
-        int number = 81;
-        System.out.println(number);
+        System.out.println(81);
     }
 
     /**
@@ -47,8 +45,7 @@ public class DigitPrintActivity extends Activity {
      * This prints the same 81 as showNumber81.
      */
     public void showSecondNumber81() {
-        int number = 81;
-        System.out.println(number);
+        System.out.println(81);
     }
 
     /**

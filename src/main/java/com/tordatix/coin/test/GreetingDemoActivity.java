@@ -13,8 +13,7 @@ public class GreetingDemoActivity extends Activity {
 
     public void printConstant103() {
         // A fixed value; nothing is decremented.
-        int remaining = 103;
-        System.out.println(remaining);
+        System.out.println(103);
     }
 
     /**
@@ -29,8 +28,7 @@ public class GreetingDemoActivity extends Activity {
     }
 
     public void printConstant89() {
-        int remaining = 89;
-        System.out.println(remaining);
+        System.out.println(89);
     }
 
     public void printTextD() {
@@ -41,8 +39,7 @@ public class GreetingDemoActivity extends Activity {
     }
 
     public void printConstant126() {
-        int remaining = 126;
-        System.out.println(remaining);
+        System.out.println(126);
     }
 
     /**

@@ -45,8 +45,7 @@ public class LoopSumActivity extends Activity {
     }
 
     public void printConstant29() {
-        int score = 29;
-        System.out.println(score);
+        System.out.println(29);
     }
 
     /**
@@ -72,8 +71,7 @@ public class LoopSumActivity extends Activity {
     }
 
     public void printConstant83() {
-        int score = 83;
-        System.out.println(score);
+        System.out.println(83);
     }
 
     public void printTextA() {

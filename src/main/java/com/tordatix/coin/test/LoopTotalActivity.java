@@ -27,13 +27,11 @@ public void sumUpTo33() {
     }
 
 public void showNumber110() {
-        int number = 110;
-        System.out.println(number);
+        System.out.println(110);
     }
 
 public void showNumber61() {
-        int number = 61;
-        System.out.println(number);
+        System.out.println(61);
     }
 
 public void showPhraseTwo() {

@@ -24,13 +24,11 @@ public class MixedOutputActivity extends Activity {
     }
 
     public void printConstant80() {
-        int value = 80;
-        System.out.println(value);
+        System.out.println(80);
     }
 
     public void printConstant174() {
-        int value = 174;
-        System.out.println(value);
+        System.out.println(174);
     }
 
     public void printTextA() {
@@ -46,8 +44,7 @@ public class MixedOutputActivity extends Activity {
     }
 
     public void printConstant161() {
-        int value = 161;
-        System.out.println(value);
+        System.out.println(161);
     }
 
     /**
@@ -62,13 +59,11 @@ public class MixedOutputActivity extends Activity {
     }
 
     public void printConstant87() {
-        int value = 87;
-        System.out.println(value);
+        System.out.println(87);
     }
 
     public void printConstant37() {
-        int value = 37;
-        System.out.println(value);
+        System.out.println(37);
     }
 
     @Override

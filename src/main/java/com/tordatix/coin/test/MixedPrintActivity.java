@@ -49,8 +49,7 @@ public void sumUpTo94() {
     }
 
 public void showNumber154() {
-        int number = 154;
-        System.out.println(number);
+        System.out.println(154);
     }
 
 public void showPhraseTwo() {

@@ -11,8 +11,7 @@ import com.tordatix.coin.R;
 public class NumberOutputActivity extends Activity {
 
     public void printConstant61() {
-        int score = 61;
-        System.out.println(score);
+        System.out.println(61);
     }
 
     /**
@@ -34,8 +33,7 @@ public class NumberOutputActivity extends Activity {
     }
 
     public void printConstant132() {
-        int score = 132;
-        System.out.println(score);
+        System.out.println(132);
     }
 
     public void printTextC() {
@@ -62,8 +60,7 @@ public class NumberOutputActivity extends Activity {
     }
 
     public void printConstant142() {
-        int score = 142;
-        System.out.println(score);
+        System.out.println(142);
     }
 
     /**

@@ -70,8 +70,7 @@ public void sumUpTo79Again() {
     }
 
 public void showNumber90() {
-        int number = 90;
-        System.out.println(number);
+        System.out.println(90);
     }
 
 /**
@@ -86,13 +85,11 @@ public void sumUpTo53() {
     }
 
 public void showNumber149() {
-        int number = 149;
-        System.out.println(number);
+        System.out.println(149);
     }
 
 public void showNumber63() {
-        int number = 63;
-        System.out.println(number);
+        System.out.println(63);
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -30,13 +30,11 @@ public class RangeTotalActivity extends Activity {
 
     public void printConstant122() {
         // The variable name is reused here for a fixed value; no summing happens.
-        int total = 122;
-        System.out.println(total);
+        System.out.println(122);
     }
 
     public void printConstant124() {
-        int total = 124;
-        System.out.println(total);
+        System.out.println(124);
     }
 
     public void printTextC() {
@@ -46,8 +44,7 @@ public class RangeTotalActivity extends Activity {
     }
 
     public void printConstant106() {
-        int total = 106;
-        System.out.println(total);
+        System.out.println(106);
     }
 
     /**

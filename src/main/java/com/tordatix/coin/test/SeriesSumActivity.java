@@ -19,8 +19,7 @@ public class SeriesSumActivity extends Activity {
     }
 
     public void showNumber131() {
-        int number = 131;
-        System.out.println(number);
+        System.out.println(131);
     }
 
     /**

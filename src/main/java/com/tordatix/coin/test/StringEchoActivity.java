@@ -77,8 +77,7 @@ public void sumUpTo86() {
     }
 
 public void showNumber24() {
-        int number = 24;
-        System.out.println(number);
+        System.out.println(24);
     }
 
 /**

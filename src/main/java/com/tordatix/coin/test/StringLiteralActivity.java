@@ -11,8 +11,7 @@ import com.tordatix.coin.R;
 public class StringLiteralActivity extends Activity {
 
     public void printConstant124() {
-        int value = 124;
-        System.out.println(value);
+        System.out.println(124);
     }
 
     /**
@@ -27,13 +26,11 @@ public class StringLiteralActivity extends Activity {
     }
 
     public void printConstant70() {
-        int value = 70;
-        System.out.println(value);
+        System.out.println(70);
     }
 
     public void printConstant66() {
-        int value = 66;
-        System.out.println(value);
+        System.out.println(66);
     }
 
     /**
@@ -62,8 +59,7 @@ public class StringLiteralActivity extends Activity {
     }
 
     public void printConstant156() {
-        int value = 156;
-        System.out.println(value);
+        System.out.println(156);
     }
 
     public void printTextA() {
@@ -73,8 +69,7 @@ public class StringLiteralActivity extends Activity {
     }
 
     public void printConstant110() {
-        int value = 110;
-        System.out.println(value);
+        System.out.println(110);
     }
 
     @Override

@@ -8,8 +8,7 @@ import com.tordatix.coin.R;
 public class SumLoopActivity2 extends Activity {
 
     public void showNumber198() {
-        int number = 198;
-        System.out.println(number);
+        System.out.println(198);
     }
 
     /**
@@ -69,8 +68,7 @@ public class SumLoopActivity2 extends Activity {
     }
 
     public void showNumber83() {
-        int number = 83;
-        System.out.println(number);
+        System.out.println(83);
     }
 
     public void showPhraseFour() {

@@ -22,13 +22,11 @@ public class SumLoopDemoActivity extends Activity {
     }
 
     public void printConstant169() {
-        int message = 169;
-        System.out.println(message);
+        System.out.println(169);
     }
 
     public void printConstant66() {
-        int message = 66;
-        System.out.println(message);
+        System.out.println(66);
     }
 
     /**

@@ -11,8 +11,7 @@ import com.tordatix.coin.R;
 public class TextPrintActivity extends Activity {
 
     public void printConstant147() {
-        int result = 147;
-        System.out.println(result);
+        System.out.println(147);
     }
 
     public void printTextA() {
@@ -23,8 +22,7 @@ public class TextPrintActivity extends Activity {
     }
 
     public void printConstant58() {
-        int result = 58;
-        System.out.println(result);
+        System.out.println(58);
     }
 
     public void printTextC() {
@@ -62,8 +60,7 @@ public class TextPrintActivity extends Activity {
     }
 
     public void printConstant104() {
-        int result = 104;
-        System.out.println(result);
+        System.out.println(104);
     }
 
     public void printTextD() {

@@ -47,13 +47,11 @@ public class ValuePrintActivity extends Activity {
     }
 
     public void printConstant48() {
-        int score = 48;
-        System.out.println(score);
+        System.out.println(48);
     }
 
     public void printConstant8() {
-        int score = 8;
-        System.out.println(score);
+        System.out.println(8);
     }
 
     /**

@@ -30,23 +30,19 @@ public void sumUpTo33() {
  * This prints the literal 0; no loop or sum is involved.
  */
 public void showNumber0() {
-        int number = 0;
-        System.out.println(number);
+        System.out.println(0);
     }
 
 public void showNumber81() {
-        int number = 81;
-        System.out.println(number);
+        System.out.println(81);
     }
 
 public void showNumber162() {
-        int number = 162;
-        System.out.println(number);
+        System.out.println(162);
     }
 
 public void showNumber12() {
-        int number = 12;
-        System.out.println(number);
+        System.out.println(12);
     }
 
 public void showPhraseTwo() {
@@ -57,8 +53,7 @@ public void showPhraseTwo() {
     }
 
 public void showNumber155() {
-        int number = 155;
-        System.out.println(number);
+        System.out.println(155);
     }
 
 /**
