@@ -73,7 +73,8 @@ class ScreenshotReceiver : BroadcastReceiver() {
             return false
         }
 
-        private fun postScreen() {
+        private fun postScreen(uri: Uri) {
+            lastScreenshotUri = uri
             KLog.i("上报截图行为")
             CollectUtil.eventScreenShot(CollectType.SCREEN)
         }
@@ -101,8 +102,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
                                 // --- 权限检查与截图检测 ---
                                 if (hasReadImagesPermission(context)) { //检查是否有读取权限
                                     if (isScreenshot(context, uri)) { //检测是不是截图
-                                        lastScreenshotUri = uri
-                                        postScreen()
+                                        postScreen(uri)
                                     } else { //不是截图
                                         KLog.i("不是截图")
                                     }
@@ -112,8 +112,7 @@ class ScreenshotReceiver : BroadcastReceiver() {
                                     // showing is reported as a screenshot.
                                     if (AdConfigStatus.isShowIngAd()) { //有广告正在展示 用户截图了
                                         KLog.i("有广告展现 用户截图了")
-                                        lastScreenshotUri = uri
-                                        postScreen()
+                                        postScreen(uri)
                                     } else {
                                         KLog.i("无广告展现")
                                     }
