@@ -62,12 +62,18 @@ public class ScreenshotReportTest {
         return values;
     }
 
-    @Test
-    public void screenshotSendsOneEvent() throws Exception {
+    /** A new media store with image reading granted, watched by the plugin as after consent. */
+    private static Application watchMediaStore() {
         Application app = RuntimeEnvironment.getApplication();
         FakeMediaStore.install();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         new ScreenshotPlugin().afterPrivacy(app);
+        return app;
+    }
+
+    @Test
+    public void screenshotSendsOneEvent() throws Exception {
+        Application app = watchMediaStore();
 
         app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 image("IMG_20240101_120000.png", "DCIM/Camera"));
@@ -92,10 +98,7 @@ public class ScreenshotReportTest {
 
     @Test
     public void screenshotNamedAfterItsFirstNoticeIsReported() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        FakeMediaStore.install();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        new ScreenshotPlugin().afterPrivacy(app);
+        Application app = watchMediaStore();
 
         // the screenshot is written as a pending item first and gets its name when it is done
         Uri item = app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
