@@ -40,8 +40,8 @@ public class ListContainer extends OooO0O0_2<RecyclerView> {
     public ListCallback callback;
 
     /**
-     * Set only when layoutType is present and not "grid". Otherwise it stays null and p() passes
-     * null to setLayoutManager.
+     * Set when layoutType is present and not "grid"; otherwise p() sets the same linear manager,
+     * the only one this list has.
      */
     public RecyclerView.kk layoutManager;
 
@@ -141,6 +141,9 @@ public class ListContainer extends OooO0O0_2<RecyclerView> {
         }
         // The adapter receives the same items list that appendItems later extends.
         adapter.addItems(items);
+        if (layoutManager == null) {
+            layoutManager = new s(s_3);
+        }
         ia.setLayoutManager(layoutManager);
         ia.setAdapter(adapter);
         // The 10 dp spacing becomes 30 px at density 3.
