@@ -257,7 +257,7 @@ public class WidgetBuilder {
         return rootWidget;
     }
     /**
-     * A null root makes rootWidget.dq throw when renderCallback is set.
+     * An invalid or unregistered root node yields a null root, which is returned as is.
      */
     public OooO0o_2<View> buildFromJson(JSONObject layout) {
         if (renderCallback != null) {
@@ -271,7 +271,9 @@ public class WidgetBuilder {
         rootWidget = buildWidget(layoutData.getRootNode(), null);
         if (renderCallback != null) {
             renderCallback.release();
-            rootWidget.dq(renderCallback);
+            if (rootWidget != null) {
+                rootWidget.dq(renderCallback);
+            }
         }
         return rootWidget;
     }
@@ -401,7 +403,9 @@ public class WidgetBuilder {
         rootWidget = buildWidgetWithFallback(layoutData.getRootNode(), null);
         if (renderCallback != null) {
             renderCallback.release();
-            rootWidget.dq(renderCallback);
+            if (rootWidget != null) {
+                rootWidget.dq(renderCallback);
+            }
         }
         // Attributes are resolved a second time after the tree is complete, when every host and
         // listener is in place.
