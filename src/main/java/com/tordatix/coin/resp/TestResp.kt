@@ -312,9 +312,7 @@ class TestResp {
             ),
         )
         /**
-         * Four entries. The icons run from ic_pig_1 to ic_pig_4, and each entry carries its own
-         * file address written out in full. No address is worked out from the icon number, so each
-         * pairing holds only as it is written here.
+         * Four entries, pairing ic_pig_1 with pig0.mp3 through ic_pig_4 with pig3.mp3.
          */
         val pigList = listOf(
             LineDetailDTO(
@@ -331,7 +329,7 @@ class TestResp {
             ),
             LineDetailDTO(
                 "小猪叫声", true, R.mipmap.ic_pig_4,
-                "http://media.example/music/mgfyq/pig4.mp3"
+                "http://media.example/music/mgfyq/pig3.mp3"
             ),
         )
         /**
