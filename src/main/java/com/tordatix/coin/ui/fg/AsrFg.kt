@@ -1,6 +1,7 @@
 package com.tordatix.coin.ui.fg
 
 import android.Manifest
+import android.os.Bundle
 import android.speech.tts.TextToSpeech
 
 import com.tordatix.base.BaseMVVMFragment
@@ -18,7 +19,14 @@ import permission.PermissionUtils
  * isCat is pushed into the view model in onViewCreated, so it reaches HomeVM only after the view
  * exists.
  */
-class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>() {
+class AsrFg() : BaseMVVMFragment<FgAsrBinding, HomeVM>() {
+
+    /** isCat is kept in the arguments, so a page that the system rebuilds keeps its animal. */
+    constructor(isCat: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean(IS_CAT, isCat) }
+    }
+
+    private val isCat get() = requireArguments().getBoolean(IS_CAT)
 
     /**
      * Two launchers differ only in the boolean flag; the left panel uses leftAsrLauncher and the
@@ -134,4 +142,14 @@ class AsrFg(private var isCat: Boolean) : BaseMVVMFragment<FgAsrBinding, HomeVM>
     }
 
     override fun createViewModel() = HomeVM()
+
+    override fun onDestroyView() {
+        // The engine is made with each view, so it is released with it.
+        tts?.shutdown()
+        super.onDestroyView()
+    }
+
+    private companion object {
+        const val IS_CAT = "isCat"
+    }
 }

@@ -1,5 +1,6 @@
 package com.tordatix.coin.ui.fg
 
+import android.os.Bundle
 import com.bumptech.glide.Glide
 import com.tordatix.base.BaseMVVMFragment
 import com.tordatix.base.view.vm.CommonUserVM
@@ -12,8 +13,16 @@ import com.tordatix.databinding.view.ViewBindingAdapter
 import com.tordatix.utils.startAct
 import com.tordatix.viewmodel.DefaultVM
 
-class TranslateFg(private var isCat: Boolean) :
+class TranslateFg() :
     BaseMVVMFragment<FgTranslateBinding, DefaultVM>() {
+
+    /** isCat is kept in the arguments, so a fragment that the system rebuilds keeps its animal. */
+    constructor(isCat: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean(IS_CAT, isCat) }
+    }
+
+    private val isCat get() = requireArguments().getBoolean(IS_CAT)
+
     override fun getContentViewId(): Int = R.layout.fg_translate
 
     override fun createViewModel(): DefaultVM {
@@ -49,4 +58,7 @@ class TranslateFg(private var isCat: Boolean) :
 
     }
 
+    private companion object {
+        const val IS_CAT = "isCat"
+    }
 }

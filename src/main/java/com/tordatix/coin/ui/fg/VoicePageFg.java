@@ -1,5 +1,7 @@
 package com.tordatix.coin.ui.fg;
 
+import android.os.Bundle;
+
 import com.tordatix.base.BaseMVVMFragment;
 import com.tordatix.coin.R;
 import com.tordatix.coin.databinding.FgVoicePageBinding;
@@ -12,10 +14,15 @@ import org.jetbrains.annotations.NotNull;
  * One page of voice items, with the view model built for the type given in the constructor.
  */
 public final class VoicePageFg extends BaseMVVMFragment<FgVoicePageBinding, RyVoiceVM> {
-    private final int type;
+    private static final String TYPE = "type";
+
+    public VoicePageFg() {
+    }
 
     public VoicePageFg(int type) {
-        this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt(TYPE, type);
+        setArguments(arguments);
     }
 
 
@@ -32,8 +39,9 @@ public final class VoicePageFg extends BaseMVVMFragment<FgVoicePageBinding, RyVo
     @NotNull
     @Override
     public RyVoiceVM createViewModel() {
-        // type is fixed when the fragment is built, so each page keeps its own category.
-        return new RyVoiceVM(type);
+        // type is kept in the arguments, so each page, rebuilt by the system too, keeps its own
+        // category.
+        return new RyVoiceVM(requireArguments().getInt(TYPE));
     }
 
     @Override

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +44,7 @@ public class SoundsJobsTest {
     private static final String FREE = "sp_constant.FREE_USE_SIZE";
 
     private BackendServer media;
+    private ActivityController<MainAct> controller;
 
     private Application app() { return RuntimeEnvironment.getApplication(); }
 
@@ -74,7 +76,8 @@ public class SoundsJobsTest {
     /** MainAct by its intent, switched to the sounds tab; returns the tab fragment. */
     private VoiceFg openSounds() {
         CommonUserVM.INSTANCE.refreshStarVipInfo();
-        MainAct m = Robolectric.buildActivity(MainAct.class, new Intent(app(), MainAct.class)).setup().get();
+        controller = Robolectric.buildActivity(MainAct.class, new Intent(app(), MainAct.class)).setup();
+        MainAct m = controller.get();
         ((ActMainBinding) m.getBinding()).tab.getBinding().commandTab.getBinding().getRoot().performClick();
         m.getSupportFragmentManager().executePendingTransactions();
         ShadowLooper.idleMainLooper();
@@ -144,6 +147,21 @@ public class SoundsJobsTest {
         tl.getTabAt(1).select();
         ShadowLooper.idleMainLooper();
         assertEquals(1, b.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void recreatedScreenKeepsTheShownPagesAnimal() {
+        BasicUtil.INSTANCE.agreePrivacy();
+        page(openSounds(), 5);
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof VoiceFg && !f.isHidden()) {
+                assertEquals(TestResp.Companion.getPigList().size(), page((VoiceFg) f, 5).getAdapter().getItemCount());
+                return;
+            }
+        }
+        fail("no sounds tab shown");
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.content.pm.PackageManager;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,9 +37,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -52,6 +55,7 @@ public class TranslatorJobsTest {
     private static final List<String> CAT = Arrays.asList("你想打架嘛", "发现了", "跟我一起玩耍吧", "好可怕哦", "不要惹我", "我来啦", "我现在很生气", "好无聊哦", "知道了", "我不明白", "我要睡觉啦", "好开心哦", "快帮我清理窝舍", "主人，我想出去玩", "给我吃一点", "我喜欢你", "好舒服哦", "我生气了", "我饿了", "主人，你终于回来了", "我想吃东西", "好想你啊", "不要碰我", "快帮我铲屎", "我来啦", "知道了", "你想打架吗", "你不要过来", "我不明白", "又见到你了", "快跟我玩", "发现了", "我要睡觉啦", "主人，我今天很委屈", "带我晒太阳", "走开，我不和智商低于250的人说话", "给你一个凝视", "你睡床，我睡沙发，你好意思嘛", "我是谁，我在哪", "给我小鱼干", "我有个小秘密", "我今天好萌", "我今天很乖，快夸我", "别玩游戏了，快陪我", "看着我干嘛", "给我洗澡澡", "别烦我了", "我要喝水", "我爱你", "说不过你，但喜欢你", "我今天不想动，只想睡觉", "你是不是不爱我了", "你身上哪个狐狸精的味道", "猫咪吃巧克力会死翘翘的", "别和我抢食物", "我和你一样也是有感情的", "别生气了", "今天吃咸了，有点难受", "你的脸到底在哪里", "今天吃多了，有点难受", "我想谈恋爱了", "我想ta了", "我困了，想睡觉了", "快点快点", "主人，我需要你");
     private static final List<String> DOG = Arrays.asList("抚摸我吧", "主人，我需要你", "我想睡觉了", "吵死了，我要睡觉", "快给我铲屎", "我要吃零食", "我想喝水了", "我今天肚子不舒服", "快来抱抱我", "你今天没有摸我的头吧", "你嫌弃我", "别忘了给我准备吃的", "今天很高兴呢", "今天不开心了，快陪陪我", "我想出去玩", "快带我出去玩", "快给我洗澡", "我要和小伙伴一起玩", "我要吃肉肉", "快点远离我，不然很危险", "给我买衣服", "好想你啊", "我饿了", "你想打架嘛", "知道了", "主人，你终于回来了", "我不明白你的意思", "好开心啊", "快给我铲屎吧", "你身上有别的狗狗味道", "我知道错了", "陪我说说话", "主人你有在想我嘛", "我想上床", "很生气，想拆家");
 
+    private ActivityController<MainAct> controller;
     private MainAct act;
     private HomeFg home;
 
@@ -62,7 +66,8 @@ public class TranslatorJobsTest {
         BasicUtil.INSTANCE.agreePrivacy();
         AudioManager audio = (AudioManager) app().getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, 0);
-        act = Robolectric.buildActivity(MainAct.class, new Intent(app(), MainAct.class)).setup().get();
+        controller = Robolectric.buildActivity(MainAct.class, new Intent(app(), MainAct.class)).setup();
+        act = controller.get();
         ShadowLooper.idleMainLooper();
         for (Fragment f : act.getSupportFragmentManager().getFragments()) {
             if (f instanceof HomeFg) home = (HomeFg) f;
@@ -183,6 +188,22 @@ public class TranslatorJobsTest {
         b(cat).leftResultLayout.performClick();
         assertEquals(BuyAct.class.getName(), next().getComponent().getClassName());
         assertEquals(0, SPKTXKt.spGetInt(FREE, 3));
+    }
+
+    @Test
+    public void recreatedScreenKeepsTheCatAndDogPagesAndReleasesTheOldSpeechEngine() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        controller.recreate();
+        idle();
+        int homes = 0;
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof HomeFg)) continue;
+            homes++;
+            home = (HomeFg) f;
+            assertNotSame(page("猫"), page("狗"));
+        }
+        assertTrue(homes > 0);
+        assertTrue(shadowOf(tts).isShutdown());
     }
 
     @Test
