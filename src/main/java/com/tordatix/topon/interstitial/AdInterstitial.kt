@@ -5,6 +5,7 @@ import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.tordatix.basic.AppConfig
+import com.tordatix.topon.enums.AdType
 import com.tordatix.topon.impl.AdAutoListener
 
 class AdInterstitial {
@@ -14,10 +15,12 @@ class AdInterstitial {
     }
 
     class AdInterstitialListener(
-        val action: () -> Unit
+        val action: () -> Unit,
+        val fail: (AdError) -> Unit = {}
     ): ATInterstitialAutoLoadListener {
         /**
-         * Guards action to run once per listener, even if the auto loader reports several loads.
+         * Guards action, or fail, to run once per listener, even if the auto loader reports several
+         * loads.
          */
         private var isShow = false
         override fun onInterstitialAutoLoadFail(
@@ -25,6 +28,9 @@ class AdInterstitial {
             adError: AdError
         ) {
             "PlacementId:$placementId: onInterstitialAutoLoadFail:${adError.getFullErrorInfo()}".trimIndent()
+            if (isShow) return
+            isShow = true
+            fail(adError)
         }
 
         override fun onInterstitialAutoLoaded(placementId: String) {
@@ -45,7 +51,7 @@ class AdInterstitial {
      * Runs action at once if an ad is already cached; otherwise starts auto loading and runs it on
      * the first ready load. With a null action this only preloads.
      */
-    private fun init(activity: ComponentActivity, action: (()->Unit)? = null) {
+    private fun init(activity: ComponentActivity, action: (()->Unit)? = null, fail: (AdError) -> Unit = {}) {
         val status = ATInterstitialAutoAd.isAdReady(AppConfig.topOn.insert)
         "is adReady $status"
         if (status) {
@@ -53,9 +59,9 @@ class AdInterstitial {
             return
         }
 
-        val listener = AdInterstitialListener {
+        val listener = AdInterstitialListener({
             action?.invoke()
-        }
+        }, fail)
         ATInterstitialAutoAd.init(
             activity,
             arrayOf(AppConfig.topOn.insert),
@@ -66,8 +72,10 @@ class AdInterstitial {
     fun autoShow(context: ComponentActivity, adListener: AdAutoListener? = null) {
         // Without an AdAutoListener the event listener's callbacks reach no caller.
         val listener = AdAutoInterstitialEventListener(adListener)
-        init(context) {
+        init(context, {
             ATInterstitialAutoAd.show(context, AppConfig.topOn.insert, listener)
+        }) {
+            adListener?.onAdFailed(AdType.INSERT, Throwable(it.getFullErrorInfo()))
         }
     }
 

@@ -5,10 +5,12 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoAd
 import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener
 
 class ATRewardListener(
-    val action: () -> Unit
+    val action: () -> Unit,
+    val fail: (AdError) -> Unit = {}
 ): ATRewardVideoAutoLoadListener {
     /**
-     * Ensures action runs at most once for this listener across repeated auto-load callbacks.
+     * Ensures action, or fail, runs at most once for this listener across repeated auto-load
+     * callbacks.
      */
     private var isShow = false
     companion object {
@@ -17,6 +19,9 @@ class ATRewardListener(
 
     override fun onRewardVideoAutoLoadFail(placementId: String, adError: AdError) {
         "PlacementId:$placementId: onInterstitialAutoLoadFail:${adError.getFullErrorInfo()}".trimIndent()
+        if (isShow) return
+        isShow = true
+        fail(adError)
     }
 
     override fun onRewardVideoAutoLoaded(placementId: String) {
